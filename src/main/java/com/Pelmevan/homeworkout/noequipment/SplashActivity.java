@@ -1,0 +1,39 @@
+package com.Pelmevan.homeworkout.noequipment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import unnamed.BaseActivity;
+import unnamed.AppInitializer;
+import unnamed.ImageLoader;
+import unnamed.ImageRequest;
+
+public class SplashActivity extends BaseActivity {
+    public ImageView splashImage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        Toast.makeText(this, "Wait a seconds", Toast.LENGTH_SHORT).show();
+        AppInitializer.init(this);
+        this.splashImage = (ImageView) findViewById(R.id.splash_img);
+        ImageRequest request;
+        (request = ImageLoader.getInstance().load(R.drawable.splash)).disableCache();
+        request.resize(500, 1040);
+        request.into(this.splashImage);
+        // After 3000 ms the main screen opens and the splash finishes, so Back from the main
+        // screen does not return here.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                SplashActivity.this.finish();
+            }
+        }, 3000);
+    }
+
+}
