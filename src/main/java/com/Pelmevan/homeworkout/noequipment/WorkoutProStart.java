@@ -1,0 +1,98 @@
+package com.Pelmevan.homeworkout.noequipment;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import unnamed.BaseActivity;
+import unnamed.ExerciseData;
+
+/**
+ * Plays every exercise of one category in order, 30 seconds each, then shows "Done". The category
+ * comes from the "workout_cat_id" extra and indexes the same ExerciseData arrays WorkoutPro lists.
+ */
+public class WorkoutProStart extends BaseActivity {
+
+    // Row i holds category i's arrays; the number of exercises is the images array's length.
+    static final int[][] IMAGES = {
+            ExerciseData.exerciseImageIds2, ExerciseData.workoutImageIds, ExerciseData.exerciseImages2,
+            ExerciseData.imageResIds2, ExerciseData.drawableIds, ExerciseData.imageResIds,
+            ExerciseData.exerciseImageIds, ExerciseData.altImageIds, ExerciseData.exerciseImages,
+            ExerciseData.coreWorkoutImageIds, ExerciseData.backWorkoutImageIds, ExerciseData.tricepsWorkoutImageIds,
+            ExerciseData.cardioWorkoutImageIds, ExerciseData.imageIds};
+    static final String[][] NAMES = {
+            ExerciseData.exerciseNames5, ExerciseData.workoutNames, ExerciseData.exerciseNames6,
+            ExerciseData.exerciseNames7, ExerciseData.exerciseNames8, ExerciseData.exerciseNames2,
+            ExerciseData.exerciseNames3, ExerciseData.altNames, ExerciseData.exerciseNames4,
+            ExerciseData.coreWorkoutNames, ExerciseData.backWorkoutNames, ExerciseData.tricepsWorkoutNames,
+            ExerciseData.cardioWorkoutNames, ExerciseData.exerciseNames};
+    static final String[][] LEVELS = {
+            ExerciseData.exerciseLevels4, ExerciseData.workoutLevels, ExerciseData.exerciseLevels5,
+            ExerciseData.difficultyLevels2, ExerciseData.difficultyLevels, ExerciseData.exerciseDifficulties,
+            ExerciseData.exerciseLevels2, ExerciseData.altLevels, ExerciseData.exerciseLevels3,
+            ExerciseData.coreWorkoutLevels, ExerciseData.backWorkoutLevels, ExerciseData.tricepsWorkoutLevels,
+            ExerciseData.cardioWorkoutLevels, ExerciseData.exerciseLevels};
+
+    public ImageView image; public TextView nameText, levelText, timerText;
+    public int categoryId; public CountDownTimer timer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_workout_start);
+        actionBar().setTitle(getIntent().getStringExtra("workout_cat_name"));
+        actionBar().setHomeEnabled(true);
+        this.image = (ImageView) findViewById(R.id.start_image);
+        this.nameText = (TextView) findViewById(R.id.start_name);
+        this.levelText = (TextView) findViewById(R.id.start_level);
+        this.timerText = (TextView) findViewById(R.id.start_timer);
+        this.categoryId = getIntent().getIntExtra("workout_cat_id", 0);
+        play(0);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        onBackPressed();
+        return true;
+    }
+
+    /**
+     * Shows exercise index and times it; when its 30 seconds end the next one starts. Past the last
+     * exercise, or for an unknown category, the timer text becomes "Done".
+     */
+    public final void play(final int index) {
+        if (this.categoryId < 0 || this.categoryId >= IMAGES.length || index >= IMAGES[this.categoryId].length) {
+            this.timer = null;
+            this.timerText.setText("Done");
+            return;
+        }
+        this.image.setImageResource(IMAGES[this.categoryId][index]);
+        this.nameText.setText(NAMES[this.categoryId][index]);
+        this.levelText.setText(LEVELS[this.categoryId][index]);
+        this.timer = new CountDownTimer(30000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Rounded up, so each exercise counts "30" down to "1".
+                WorkoutProStart.this.timerText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                play(index + 1);
+            }
+        }.start();
+    }
+}

@@ -1,0 +1,58 @@
+package com.Pelmevan.homeworkout.noequipment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import unnamed.BaseActivity;
+
+/**
+ * Times one pose for 30 seconds, showing its picture, name and level with the seconds left.
+ */
+public class Workout_Pro_Start_Timer extends BaseActivity {
+    public TextView timerText; public CountDownTimer timer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_workout_start);
+        Intent intent = getIntent();
+        String poseName = intent.getStringExtra("posename");
+        actionBar().setTitle(poseName);
+        actionBar().setHomeEnabled(true);
+        ((ImageView) findViewById(R.id.start_image)).setImageResource(intent.getIntExtra("image", 0));
+        ((TextView) findViewById(R.id.start_name)).setText(poseName);
+        ((TextView) findViewById(R.id.start_level)).setText(intent.getStringExtra("poselevel"));
+        this.timerText = (TextView) findViewById(R.id.start_timer);
+        this.timer = new CountDownTimer(30000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Rounded up, so the first tick shows "30" and the last shows "1".
+                Workout_Pro_Start_Timer.this.timerText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                Workout_Pro_Start_Timer.this.timerText.setText("Done");
+            }
+        }.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        onBackPressed();
+        return true;
+    }
+}
