@@ -1,0 +1,106 @@
+package com.Pelmevan.homeworkout.noequipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ExerciseData.*;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** J5 category list, opened the way CategoryAdapter opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutProTest {
+
+    // The arrays each category must show, from the table in PLAN.md.
+    private static final int[][] IMAGES = {exerciseImageIds2, workoutImageIds, exerciseImages2, imageResIds2,
+            drawableIds, imageResIds, exerciseImageIds, altImageIds, exerciseImages, coreWorkoutImageIds,
+            backWorkoutImageIds, tricepsWorkoutImageIds, cardioWorkoutImageIds, imageIds};
+    private static final String[][] NAMES = {exerciseNames5, workoutNames, exerciseNames6, exerciseNames7,
+            exerciseNames8, exerciseNames2, exerciseNames3, altNames, exerciseNames4, coreWorkoutNames,
+            backWorkoutNames, tricepsWorkoutNames, cardioWorkoutNames, exerciseNames};
+
+    static WorkoutPro category(int id, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutPro.class);
+        intent.putExtra("cate_id", id);
+        intent.putExtra("course_name", title);
+        return Robolectric.buildActivity(WorkoutPro.class, intent).setup().get();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void exerciseRowTapOpensDetailsWithThePose() {
+        WorkoutPro activity = category(7, "Bigger Chest");
+        assertEquals("Bigger Chest", activity.getSupportActionBar().getTitle().toString());
+        View row = Rows.row((RecyclerView) activity.findViewById(R.id.pose_list_rec), 4);
+        assertEquals(altLevels[4], text(row, R.id.pose_level));
+
+        row.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WorkoutProDetails.class.getName(), next.getComponent().getClassName());
+        assertEquals("Wide Arm Push-ups", next.getStringExtra("course_name"));
+        assertEquals("7_4", next.getStringExtra("PoseId"));
+        assertEquals(R.drawable.wide_arm_push_ups, next.getIntExtra("PoseImage", 0));
+        assertEquals("Wide Arm Push-ups", next.getStringExtra("PoseName"));
+        assertEquals(altLevels[4], next.getStringExtra("PoseLevel"));
+        assertEquals(altDescriptions[4], next.getStringExtra("PoseDesc"));
+        assertEquals(altBenefits[4], next.getStringExtra("PoseBenefits"));
+        assertEquals(thirdVideoUrls[4], next.getStringExtra("PoseVideo"));
+    }
+
+    @Test
+    public void everyCategoryShowsItsOwnExercisesInOrder() {
+        for (int c = 0; c < 14; c++) {
+            RecyclerView list = category(c, "Category " + c).findViewById(R.id.pose_list_rec);
+            Rows.row(list, 0);
+            assertEquals("category " + c, NAMES[c].length, list.getAdapter().getItemCount());
+            assertEquals("category " + c, NAMES[c].length, list.getChildCount());
+            for (int i = 0; i < NAMES[c].length; i++) {
+                View row = list.findViewHolderForAdapterPosition(i).itemView;
+                assertEquals("category " + c + " row " + i, NAMES[c][i], text(row, R.id.pose_name));
+                assertEquals("category " + c + " row " + i, IMAGES[c][i],
+                        shadowOf(((ImageView) row.findViewById(R.id.pose_image)).getDrawable()).getCreatedFromResId());
+            }
+        }
+        assertEquals("Wide Arm Push-ups", NAMES[7][4]);
+        assertEquals(R.drawable.wide_arm_push_ups, IMAGES[7][4]);
+    }
+
+    @Test
+    public void unknownCategoryListsNothingAndItsWorkoutIsDone() {
+        WorkoutPro activity = category(14, "Nothing");
+        RecyclerView list = activity.findViewById(R.id.pose_list_rec);
+        Rows.row(list, 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, ((RecyclerView) category(-1, "Nothing").findViewById(R.id.pose_list_rec)).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.exercise_start).performClick();
+        WorkoutProStart start = Robolectric.buildActivity(WorkoutProStart.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Done", ((TextView) start.findViewById(R.id.start_timer)).getText().toString());
+    }
+
+    @Test
+    public void upGoesBack() {
+        WorkoutPro activity = category(0, "WorkoutPro for Beginner");
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(activity.isFinishing());
+    }
+}
