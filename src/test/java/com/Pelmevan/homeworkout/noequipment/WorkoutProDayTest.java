@@ -1,8 +1,10 @@
 package com.Pelmevan.homeworkout.noequipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +25,11 @@ public class WorkoutProDayTest {
     }
 
     @Test
-    public void listsThirtyDays() {
+    public void listsThirtyDays() throws PackageManager.NameNotFoundException {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.Pelmevan.homeworkout.noequipment.WorkoutProDay");
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(intent.getComponent(), 0).exported);
         WorkoutProDay activity = Robolectric.buildActivity(WorkoutProDay.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.yoga_pose_list_rec);
         View first = Rows.row(list, 0);
