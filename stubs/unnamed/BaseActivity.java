@@ -1,12 +1,11 @@
 // Stand-in for the app's base activity library: only the action bar helper the screens use.
 package unnamed;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of every screen. actionBar() gives a small helper over the support action bar that does
- * nothing when the theme has no action bar.
+ * Base of every screen. actionBar() gives a small helper over the support action bar that the
+ * theme provides.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -14,7 +13,7 @@ public class BaseActivity extends AppCompatActivity {
         return new Bar(this);
     }
 
-    /** Sets the title and the Up button of the support action bar, if there is one. */
+    /** Sets the title and the Up button of the support action bar. */
     public static class Bar {
         private final AppCompatActivity activity;
 
@@ -23,18 +22,12 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         public void setTitle(CharSequence title) {
-            ActionBar bar = this.activity.getSupportActionBar();
-            if (bar != null) {
-                bar.setTitle(title);
-            }
+            this.activity.getSupportActionBar().setTitle(title);
         }
 
         /** Shows the Up arrow, whose taps reach onOptionsItemSelected as android.R.id.home. */
         public void setHomeEnabled(boolean enabled) {
-            ActionBar bar = this.activity.getSupportActionBar();
-            if (bar != null) {
-                bar.setDisplayHomeAsUpEnabled(enabled);
-            }
+            this.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
         }
     }
 }

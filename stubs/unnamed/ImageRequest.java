@@ -30,11 +30,6 @@ public class ImageRequest {
 
     public void into(ImageView view) {
         Bitmap bitmap = BitmapFactory.decodeResource(view.getResources(), this.resId);
-        if (bitmap == null) {
-            // Not a bitmap (for example a vector or shape drawable): let the view load it itself.
-            view.setImageResource(this.resId);
-            return;
-        }
         if (this.width > 0 && this.height > 0) {
             bitmap = Bitmap.createScaledBitmap(bitmap, this.width, this.height, true);
         }

@@ -52,10 +52,6 @@ public class FavoriteDatabase extends SQLiteOpenHelper {
     }
 
     public boolean isFavorite(String id) {
-        // A null id cannot be bound as an argument, and no pose is stored without an id.
-        if (id == null) {
-            return false;
-        }
         Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"_id"}, "pose_id = ?", new String[]{id}, null, null, null);
         try {
             return cursor.moveToFirst();
