@@ -82,16 +82,26 @@ public class WorkoutProStart extends BaseActivity {
         this.image.setImageResource(IMAGES[this.categoryId][index]);
         this.nameText.setText(NAMES[this.categoryId][index]);
         this.levelText.setText(LEVELS[this.categoryId][index]);
-        this.timer = new CountDownTimer(30000, 1000) {
+        this.timer = countdown(this.timerText, new Runnable() {
+            @Override
+            public void run() {
+                play(index + 1);
+            }
+        });
+    }
+
+    /** Starts 30 seconds counted down on text, then runs done; Workout_Pro_Start_Timer uses it too. */
+    static CountDownTimer countdown(final TextView text, final Runnable done) {
+        return new CountDownTimer(30000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Rounded up, so each exercise counts "30" down to "1".
-                WorkoutProStart.this.timerText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+                // Rounded up, so the first tick shows "30" and the last shows "1".
+                text.setText(String.valueOf((millisUntilFinished + 999) / 1000));
             }
 
             @Override
             public void onFinish() {
-                play(index + 1);
+                done.run();
             }
         }.start();
     }

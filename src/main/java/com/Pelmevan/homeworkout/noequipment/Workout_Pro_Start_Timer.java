@@ -27,18 +27,12 @@ public class Workout_Pro_Start_Timer extends BaseActivity {
         ((TextView) findViewById(R.id.start_name)).setText(poseName);
         ((TextView) findViewById(R.id.start_level)).setText(intent.getStringExtra("poselevel"));
         this.timerText = (TextView) findViewById(R.id.start_timer);
-        this.timer = new CountDownTimer(30000, 1000) {
+        this.timer = WorkoutProStart.countdown(this.timerText, new Runnable() {
             @Override
-            public void onTick(long millisUntilFinished) {
-                // Rounded up, so the first tick shows "30" and the last shows "1".
-                Workout_Pro_Start_Timer.this.timerText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
-            }
-
-            @Override
-            public void onFinish() {
+            public void run() {
                 Workout_Pro_Start_Timer.this.timerText.setText("Done");
             }
-        }.start();
+        });
     }
 
     @Override
