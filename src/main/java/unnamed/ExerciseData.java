@@ -124,7 +124,7 @@ public class ExerciseData {
      * each heading when shown. The number of points differs per entry, from one up to twelve for
      * index 11 ("Squats"). A missing + or a comma in place of a + would split an entry in two and
      * shift every later benefit onto the wrong exercise. The same text may appear at more than one
-     * index; indices 6, 13 and 14 hold identical strings.
+     * index; indices 6 and 13 hold identical strings.
      */
     public static String[] exerciseBenefits6 = {
             "\nBENEFITS:1\n" +
@@ -296,7 +296,7 @@ public class ExerciseData {
                     "Squats Can Help Prevent Injuries.\n" +
 
                     "\nBENEFITS:7\n" +
-                    "Squats Can Maintain & Improve Your Joints.n\n" +
+                    "Squats Can Maintain & Improve Your Joints.\n\n" +
                     "BENEFITS:8\n" +
                     "Squatting Keeps Bones Strong.\n" +
                     "BENEFITS:9\n" +
@@ -318,7 +318,7 @@ public class ExerciseData {
                     "The triceps dip is one of the most effective exercises for activating the triceps muscles in your upper arm. Additionally, you must activate your core as you hold your hips off the ground. The triceps are used for pushing, and you will engage them in any daily activities that require pushing. As well, you want to keep your body in balance. If you participate in sports that use a lot of pulling action, you want to maintain strength in your triceps as well." ,
 
             "\nBENEFITS:1\n" +
-                    "The triceps dip is one of the most effective exercises for activating the triceps muscles in your upper arm. Additionally, you must activate your core as you hold your hips off the ground. The triceps are used for pushing, and you will engage them in any daily activities that require pushing. As well, you want to keep your body in balance. If you participate in sports that use a lot of pulling action, you want to maintain strength in your triceps as well." ,
+                    "The hip hinge strengthens the glutes, hamstrings and lower back, and teaches you to bend from the hips with a straight, neutral spine. This protects your back whenever you lift or carry something in daily life." ,
 
             "\nBENEFITS:1\n" +
                     "It's a Good Full Body WorkoutPro - By working on a large number of muscles in your body, push-ups help tremendously for a fitter you. Push-ups help you focus on your arms, abs and your lower body, all at the same time. They train your muscles to work together and become stronger.\n" +
@@ -516,7 +516,7 @@ public class ExerciseData {
                     "\n" +
                     "BENEFITS:4\n" +
                     "Increases flexibility\n" +
-                    "BENEFITS:5\n" +
+                    "\nBENEFITS:5\n" +
                     "Improves menstrual irregularities\n" +
                     "\n" +
                     "BENEFITS:6\n" +
@@ -527,7 +527,7 @@ public class ExerciseData {
                     "\n" +
                     "BENEFITS:8\n" +
                     "Invigorates the heart\n" +
-                    "BENEFITS:9\n" +
+                    "\nBENEFITS:9\n" +
                     "Stimulates organs in the abdomen, like the kidneys\n" +
                     "\n" +
                     "BENEFITS:10\n" +
@@ -857,7 +857,7 @@ public class ExerciseData {
                "Squats Can Help Prevent Injuries.\n" +
                "\n" +
                "BENEFITS:7\n" +
-               "Squats Can Maintain & Improve Your Joints.n\n"+
+               "Squats Can Maintain & Improve Your Joints.\n\n"+
                "BENEFITS:8\n" +
                "Squatting Keeps Bones Strong.\n" +
                "BENEFITS:9\n" +
@@ -1014,9 +1014,9 @@ public class ExerciseData {
             "Child's pose",
     };
     /**
-     * Each string is kept exactly as written and lines up by position with exerciseNames7, so
-     * index 1, "Sit-ups", is "Advanced". Code that groups or filters by level gets one group for
-     * each distinct spelling.
+     * Each string lines up by position with exerciseNames7, so index 1, "Sit-ups", is "Advanced".
+     * Only "Beginners", "Intermediate" and "Advanced" occur, so grouping or filtering by level
+     * gets one group for each.
      */
     public static String[] difficultyLevels2= {
             "Beginners",
@@ -1037,9 +1037,9 @@ public class ExerciseData {
             "Intermediate",
             "Intermediate",
             "Intermediate",
-            "Intermediadte",
-            "Intermediadte",
-            "Intermediadte",
+            "Intermediate",
+            "Intermediate",
+            "Intermediate",
     };
     /**
      * Each description lines up by position with exerciseNames7, so index 20 describes "Child's
@@ -1100,7 +1100,7 @@ public class ExerciseData {
 
             "\nBENEFITS:1\nThe chest press is one of the best chest exercises for building upper body strength.\n\nBENEFITS:2\nOther effective exercises include pec deck, cable crossover, and dips. The chest press targets your pectorals, deltoids, and triceps, building muscle tissue and strength. It also works your serratus anterior and biceps.\n\nBENEFITS:3\nThis upper body strength and power help with daily activities such as pushing strollers, shopping carts, and heavy doors. It\u2019s also beneficial for sports such as swimming, tennis, and baseball.\n\nBENEFITS:4\nOther benefits of strength training include enhanced fitness level, stronger bones, and better mental health.\nBENEFITS:5\nYou\u2019ll gain muscle and lose fat, helping to burn more calories even while at rest. These benefits may help you to look and feel better, which can increase your confidence and well-being.",
 
-            "\nBENEFITS:1\nSquats Help Build Muscle.\n\nBENEFITS:2\nSquats Burn Calories Fast.\n\nBENEFITS:3\nSquats Help Improve Flexibility.\n\nBENEFITS:4\nSquats Help with Mobility and Balance.\nBENEFITS:5\nSquats Help Strengthen Your Lungs and Heart.\n\nBENEFITS:6\nSquats Can Help Prevent Injuries.\n\nBENEFITS:7\nSquats Can Maintain & Improve Your Joints.n\nBENEFITS:8\nSquatting Keeps Bones Strong.\nBENEFITS:9\nImproves Your Speed and your Ability to Jump.\n\nBENEFITS:10\nPostural Improvements.\n\nBENEFITS:11\nSquats Improve Digestion and Circulation.\n\nBENEFITS:12\nImprove Your Daily Life & Physical Abilities.",
+            "\nBENEFITS:1\nSquats Help Build Muscle.\n\nBENEFITS:2\nSquats Burn Calories Fast.\n\nBENEFITS:3\nSquats Help Improve Flexibility.\n\nBENEFITS:4\nSquats Help with Mobility and Balance.\nBENEFITS:5\nSquats Help Strengthen Your Lungs and Heart.\n\nBENEFITS:6\nSquats Can Help Prevent Injuries.\n\nBENEFITS:7\nSquats Can Maintain & Improve Your Joints.\n\nBENEFITS:8\nSquatting Keeps Bones Strong.\nBENEFITS:9\nImproves Your Speed and your Ability to Jump.\n\nBENEFITS:10\nPostural Improvements.\n\nBENEFITS:11\nSquats Improve Digestion and Circulation.\n\nBENEFITS:12\nImprove Your Daily Life & Physical Abilities.",
 
             "\nBENEFITS:1\nLeg raise exercises strengthen your lower abdominal muscles. Hanging leg raises target your lower and upper abdominal muscles while floor leg raises burn fat in your lower abs. Although these are challenging exercises for beginners, repetition gets you faster results\n\nBENEFITS:2\nAll leg raise exercises improve the flexibility of both your abdomen and hips area since they involve constant joint movements. This lets you stretch muscles to their maximum potential without feeling strained when climbing stairs or performing lunges. They also improve your posture since every leg workout adds support to your mid-section.\n\nBENEFITS:3\nSome leg raise exercises such as the chin-up bar and raised curve bar strengthen your grip. Constantly performing them increases your balance and stability. They let you endure carrying your whole body's weight and prevent you from tripping over and hurting your back. As a result, it would be easier to wear heels for women. This also makes it an optimal exercise for athletes whose sports require balance, such as gymnasts and runners.\n\nBENEFITS:4\nIn performing leg lifting exercises, your rectus abdominis is isolated from your body. They tone your muscles, improve your form and burn a good 58 to 65 calories for every 10- to 15-minute leg raise workout. As a result, fat in the belly area is burned faster especially when paired with a low-carb diet, as per The Nest.\nBENEFITS:5\nLeg raise also lowers the risk of back injuries. While every routine appears to focus on the abdominal area, back support is actually also improved. When this happens, your back muscles are more equipped to support greater weight and the strained feeling when you lift heavy objects is addressed.",
 
@@ -1720,7 +1720,7 @@ public class ExerciseData {
                     "Squats Can Help Prevent Injuries.\n" +
                     "\n" +
                     "BENEFITS:7\n" +
-                    "Squats Can Maintain & Improve Your Joints.n\n" +
+                    "Squats Can Maintain & Improve Your Joints.\n\n" +
                     "BENEFITS:8\n" +
                     "Squatting Keeps Bones Strong.\n" +
                     "BENEFITS:9\n" +
@@ -1805,7 +1805,7 @@ public class ExerciseData {
 
             "\n" +
                     "BENEFITS:1\n" +
-                    "The triceps dip is one of the most effective exercises for activating the triceps muscles in your upper arm. Additionally, you must activate your core as you hold your hips off the ground. The triceps are used for pushing, and you will engage them in any daily activities that require pushing. As well, you want to keep your body in balance. If you participate in sports that use a lot of pulling action, you want to maintain strength in your triceps as well." ,
+                    "The hip hinge strengthens the glutes, hamstrings and lower back, and teaches you to bend from the hips with a straight, neutral spine. This protects your back whenever you lift or carry something in daily life." ,
             //******************************************#19
 
             "\n" +
@@ -2279,7 +2279,7 @@ public class ExerciseData {
                 "Beginners",
                 "Intermediate",
                 "Intermediate",
-                "Beginners  ",
+                "Beginners",
 
                 "Advanced",
                 "Intermediate",
@@ -2444,7 +2444,7 @@ public class ExerciseData {
                         "Squats Help Improve Flexibility.\n\nBENEFITS:4\nSquats Help with " +
                         "Mobility and Balance.\nBENEFITS:5\nSquats Help Strengthen Your " +
                         "Lungs and Heart.\n\nBENEFITS:6\nSquats Can Help Prevent Injuries.\n\nBENEFITS:7\nSquats Can Maintain " +
-                        "& Improve Your Joints.n\nBENEFITS:8\nSquatting Keeps " +
+                        "& Improve Your Joints.\n\nBENEFITS:8\nSquatting Keeps " +
                         "Bones Strong.\nBENEFITS:9\nImproves Your Speed and your Ability to Jump.\n\nBENEFITS:10\nPostural " +
                         "Improvements.\n\nBENEFITS:11\nSquats Improve Digestion and Circulation.\n\nBENEFITS:12\nImprove Your Daily Life " +
                         "& Physical Abilities.",
@@ -2765,7 +2765,7 @@ public class ExerciseData {
             ,"\nBENEFITS:1\nTo perform the pike shoulder press get into a push-up position with your feet on a stability ball or chair.  Lift your hips up high into a pike position with your arms outstretched. Maintain the pike position with your body and bend your elbows to lower your head and upper body towards the floor.  Contracting your muscles push back to the start position.  Keep your abdominals tight."
             ,"\nBENEFITS:1\nImproves posture and defines back muscles.\n\nBENEFITS:2\nStrengthens the posterior chain.\n\nBENEFITS:3\nBack pain and low back pain are two common ailments, and doing this exercise can strengthen your muscles in an unloaded position to help avoid injury and pain."
             ,"\nBENEFITS:1\nOne of our favorite weightless ones is the reverse snow angel, a move that's more challenging than the name implies. It strengthens your muscles and boosts mobility, which will greatly reduce your chances of suffering an injury."
-            ,"\nBENEFITS:1\nThe triceps dip is one of the most effective exercises for activating the triceps muscles in your upper arm. Additionally, you must activate your core as you hold your hips off the ground. The triceps are used for pushing, and you will engage them in any daily activities that require pushing. As well, you want to keep your body in balance. If you participate in sports that use a lot of pulling action, you want to maintain strength in your triceps as well."
+            ,"\nBENEFITS:1\nThe hip hinge strengthens the glutes, hamstrings and lower back, and teaches you to bend from the hips with a straight, neutral spine. This protects your back whenever you lift or carry something in daily life."
     };
 
     //tricep(hand) workout
@@ -3183,9 +3183,8 @@ public class ExerciseData {
                     "the quads, glutes, and core while improving balance and proprioception, though using this equipment is not required.",
 
                     "\nBENEFITS:1\n" +
-                    "The lunge with a twist exercise is a great core exercise that builds lower body strength. " +
-                    "Performing the lunge while holding and rotating a medicine ball from right to left engages " +
-                    "the quads, glutes, and core while improving balance and proprioception, though using this equipment is not required.",
+                    "Down Dog Pose stretches the hamstrings, calves and shoulders while it strengthens the arms, shoulders and legs. " +
+                    "It lengthens the spine, eases tension in the back and neck, and calms the mind.",
 
                     "\nBENEFITS:1\n" +
                     "Child's Pose helps to stretch the hips, thighs, and ankles while reducing stress and fatigue. " +
@@ -3250,7 +3249,7 @@ public class ExerciseData {
                     "Strengthens the arms and shoulders\n" +
                     "\nBENEFITS:4\n" +
                     "Increases flexibility\n" +
-                    "BENEFITS:5\n" +
+                    "\nBENEFITS:5\n" +
                     "Improves menstrual irregularities\n" +
                     "\nBENEFITS:6\n" +
                     "Elevates mood\n" +
@@ -3258,7 +3257,7 @@ public class ExerciseData {
                     "Firms and tones the buttocks\n" +
                     "\nBENEFITS:8\n" +
                     "Invigorates the heart\n" +
-                    "BENEFITS:9\n" +
+                    "\nBENEFITS:9\n" +
                     "Stimulates organs in the abdomen, like the kidneys\n" +
                     "\nBENEFITS:10\n" +
                     "Relieves stress and fatigue\n" +

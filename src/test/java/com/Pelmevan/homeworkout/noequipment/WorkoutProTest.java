@@ -1,6 +1,7 @@
 package com.Pelmevan.homeworkout.noequipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ExerciseData.*;
@@ -12,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +76,32 @@ public class WorkoutProTest {
             for (int i = 0; i < NAMES[c].length; i++) {
                 View row = list.findViewHolderForAdapterPosition(i).itemView;
                 assertEquals("category " + c + " row " + i, NAMES[c][i], text(row, R.id.pose_name));
+                assertTrue("category " + c + " row " + i + " level",
+                        Arrays.asList("Beginners", "Intermediate", "Advanced").contains(text(row, R.id.pose_level)));
                 assertEquals("category " + c + " row " + i, IMAGES[c][i],
                         shadowOf(((ImageView) row.findViewById(R.id.pose_image)).getDrawable()).getCreatedFromResId());
             }
         }
         assertEquals("Wide Arm Push-ups", NAMES[7][4]);
         assertEquals(R.drawable.wide_arm_push_ups, IMAGES[7][4]);
+    }
+
+    private static String benefitsOfRow(int category, int i) {
+        WorkoutPro activity = category(category, "Category " + category);
+        Rows.row((RecyclerView) activity.findViewById(R.id.pose_list_rec), i).performClick();
+        return shadowOf(activity).getNextStartedActivity().getStringExtra("PoseBenefits");
+    }
+
+    @Test
+    public void eachExerciseShowsItsOwnBenefits() {
+        // Hip Hinge in Beginner (row 14), Butt (row 17) and Back (row 5); Down Dog in Stretching (row 6).
+        for (int[] hipHinge : new int[][]{{0, 14}, {5, 17}, {10, 5}}) {
+            String benefits = benefitsOfRow(hipHinge[0], hipHinge[1]);
+            assertTrue(benefits, benefits.contains("hip hinge") && !benefits.contains("triceps"));
+        }
+        String downDog = benefitsOfRow(13, 6);
+        assertTrue(downDog, downDog.contains("Down Dog"));
+        assertNotEquals(benefitsOfRow(13, 5), downDog);
     }
 
     @Test
