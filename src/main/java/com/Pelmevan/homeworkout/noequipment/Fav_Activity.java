@@ -85,6 +85,7 @@ public class Fav_Activity extends BaseActivity {
             String PoseVideo = cursor.getString(7);
             this.poses.add(new Pose(PoseId, PoseImage, PoseName, PoseLevel, PoseDesc, PoseBenefits, PoseVideo));
         }
+        cursor.close();
         // With no rows the empty-state layout is shown instead of a blank list.
         if (this.poses.size() == 0) {
             this.emptyLayout.setVisibility(0);

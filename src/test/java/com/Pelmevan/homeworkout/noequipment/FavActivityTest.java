@@ -1,13 +1,18 @@
 package com.Pelmevan.homeworkout.noequipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +65,14 @@ public class FavActivityTest {
     public void emptyLayoutFollowsTheStoreOnEveryResume() {
         ActivityController<Fav_Activity> controller = favourites();
         Fav_Activity activity = controller.get();
+        List<Cursor> cursors = new ArrayList<>();
+        activity.database = new FavoriteDatabase(activity) {
+            @Override
+            public Cursor query(String table) {
+                cursors.add(super.query(table));
+                return cursors.get(cursors.size() - 1);
+            }
+        };
         RecyclerView list = activity.findViewById(R.id.fav_view);
         View empty = activity.findViewById(R.id.showtextlayout);
         Rows.row(list, 0);
@@ -79,5 +92,9 @@ public class FavActivityTest {
         Rows.row(list, 0);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, list.getChildCount());
+        assertEquals(2, cursors.size());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 }
