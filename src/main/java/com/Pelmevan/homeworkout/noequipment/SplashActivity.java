@@ -13,6 +13,7 @@ import unnamed.ImageRequest;
 
 public class SplashActivity extends BaseActivity {
     public ImageView splashImage;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,14 +27,20 @@ public class SplashActivity extends BaseActivity {
         request.resize(500, 1040);
         request.into(this.splashImage);
         // After 3000 ms the main screen opens and the splash finishes, so Back from the main
-        // screen does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // screen does not return here. Leaving the splash first cancels it (see onDestroy).
+        this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 SplashActivity.this.finish();
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.handler.removeCallbacksAndMessages(null);
     }
 
 }
