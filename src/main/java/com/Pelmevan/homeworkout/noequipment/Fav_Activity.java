@@ -3,6 +3,7 @@ package com.Pelmevan.homeworkout.noequipment;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -61,7 +62,7 @@ public class Fav_Activity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Any other item id goes to the base class; only this id is handled as back navigation.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();
@@ -88,8 +89,8 @@ public class Fav_Activity extends BaseActivity {
         cursor.close();
         // With no rows the empty-state layout is shown instead of a blank list.
         if (this.poses.size() == 0) {
-            this.emptyLayout.setVisibility(0);
-        } else this.emptyLayout.setVisibility(4);
+            this.emptyLayout.setVisibility(View.VISIBLE);
+        } else this.emptyLayout.setVisibility(View.INVISIBLE);
         this.adapter = new PoseAdapter(this, this.poses);
         this.recyclerView.setAdapter(this.adapter);
     }

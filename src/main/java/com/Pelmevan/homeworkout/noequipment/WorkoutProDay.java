@@ -43,7 +43,7 @@ public class WorkoutProDay extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Any other item id goes to the base class; only this id is handled as back navigation.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();

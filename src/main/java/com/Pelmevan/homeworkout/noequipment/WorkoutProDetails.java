@@ -60,7 +60,7 @@ public class WorkoutProDetails extends BaseActivity {
         this.videoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WorkoutProDetails.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(WorkoutProDetails.this.poseVideo)));
+                WorkoutProDetails.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WorkoutProDetails.this.poseVideo)));
             }
         });
         this.favoriteIcon = (ImageView) findViewById(R.id.add_fav);
@@ -105,7 +105,7 @@ public class WorkoutProDetails extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();
