@@ -76,9 +76,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.category_image);
-            this.name = (TextView) view.findViewById(R.id.category_name);
-            this.desc = (TextView) view.findViewById(R.id.category_desc);
+            this.image = view.findViewById(R.id.category_image);
+            this.name = view.findViewById(R.id.category_name);
+            this.desc = view.findViewById(R.id.category_desc);
         }
     }
 }

@@ -57,9 +57,9 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            this.label = (TextView) view.findViewById(R.id.day_label);
-            this.time = (TextView) view.findViewById(R.id.day_time);
-            this.workouts = (TextView) view.findViewById(R.id.day_workouts);
+            this.label = view.findViewById(R.id.day_label);
+            this.time = view.findViewById(R.id.day_time);
+            this.workouts = view.findViewById(R.id.day_workouts);
         }
     }
 }

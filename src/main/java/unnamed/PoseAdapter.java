@@ -83,9 +83,9 @@ public class PoseAdapter extends RecyclerView.Adapter<PoseAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.pose_image);
-            this.name = (TextView) view.findViewById(R.id.pose_name);
-            this.level = (TextView) view.findViewById(R.id.pose_level);
+            this.image = view.findViewById(R.id.pose_image);
+            this.name = view.findViewById(R.id.pose_name);
+            this.level = view.findViewById(R.id.pose_level);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,14 +34,13 @@ public class Fav_Activity extends BaseActivity {
         AdManager.init(this);
         actionBar().setHomeEnabled(true);
         actionBar().setTitle("Favourite Home WorkoutPro");
-        this.recyclerView = (RecyclerView) findViewById(R.id.fav_view);
+        this.recyclerView = findViewById(R.id.fav_view);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
         // Created in onCreate because onResume, which always runs after it, queries this database.
         this.database = new FavoriteDatabase(this);
         actionBar().setHomeEnabled(true);
-        TextView showText = (TextView) findViewById(R.id.showtext);
-        this.emptyLayout = (RelativeLayout) findViewById(R.id.showtextlayout);
+        this.emptyLayout = findViewById(R.id.showtextlayout);
     }
 
     @Override

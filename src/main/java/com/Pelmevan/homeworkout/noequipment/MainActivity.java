@@ -43,8 +43,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
-        int id = menuItem.getItemId();
-        switch (id) {
+        switch (menuItem.getItemId()) {
             case R.id.id_rate:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Pelmevan.homeworkout.noequipment")));
                 break;
@@ -97,21 +96,20 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         AdManager.init(this);AdManager.load(this);
         // Must run before any drawer click, since the favourites path shows noInternetDialog.
         checkInternet();
-        this.recyclerView = (RecyclerView) findViewById(R.id.yoga_cate_rec);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        this.recyclerView.setLayoutManager(layoutManager);
+        this.recyclerView = findViewById(R.id.yoga_cate_rec);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.categories = new ArrayList<>();
         // The adapter is given the same list object that loadCategories fills just below.
         this.adapter = new CategoryAdapter(this, this.categories);
         this.recyclerView.setAdapter(this.adapter);
         loadCategories();
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerMenu);
+        this.drawerLayout = findViewById(R.id.drawerMenu);
         this.drawerToggle = new DrawerToggle(this, this.drawerLayout, R.string.open, R.string.close);
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         // Called after the listener is attached so the toggle icon matches the drawer's current
         // state.
         this.drawerToggle.syncState();
-        this.navigationView = (NavigationView) findViewById(R.id.NavigationView);
+        this.navigationView = findViewById(R.id.NavigationView);
         this.navigationView.setNavigationItemSelectedListener(this);
         actionBar().setHomeEnabled(true);
         this.progressDialog = new ProgressDialog(this);

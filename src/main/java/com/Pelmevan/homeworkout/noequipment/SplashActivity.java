@@ -9,7 +9,6 @@ import android.widget.Toast;
 import unnamed.BaseActivity;
 import unnamed.AppInitializer;
 import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 public class SplashActivity extends BaseActivity {
     public ImageView splashImage;
@@ -21,11 +20,8 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         Toast.makeText(this, "Wait a seconds", Toast.LENGTH_SHORT).show();
         AppInitializer.init(this);
-        this.splashImage = (ImageView) findViewById(R.id.splash_img);
-        ImageRequest request;
-        (request = ImageLoader.getInstance().load(R.drawable.splash)).disableCache();
-        request.resize(500, 1040);
-        request.into(this.splashImage);
+        this.splashImage = findViewById(R.id.splash_img);
+        ImageLoader.getInstance().load(R.drawable.splash).disableCache().resize(500, 1040).into(this.splashImage);
         // After 3000 ms the main screen opens and the splash finishes, so Back from the main
         // screen does not return here. Leaving the splash first cancels it (see onDestroy).
         this.handler.postDelayed(new Runnable() {

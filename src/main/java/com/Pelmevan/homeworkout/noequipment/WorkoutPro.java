@@ -39,9 +39,8 @@ public class WorkoutPro extends BaseActivity {
         // bindViews must run before setStartClick, which sets a listener on startLayout.
         bindViews();
         setStartClick();
-        this.recyclerView = (RecyclerView) findViewById(R.id.pose_list_rec);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        this.recyclerView.setLayoutManager(layoutManager);
+        this.recyclerView = findViewById(R.id.pose_list_rec);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must exist before loadCategory, because addPoses appends to the
         // list and refreshes the adapter.
         this.poses = new ArrayList<>();
@@ -50,10 +49,9 @@ public class WorkoutPro extends BaseActivity {
         this.courseName = getIntent().getStringExtra("course_name");
         actionBar().setTitle(this.courseName);
         actionBar().setHomeEnabled(true);
-        Intent intent = getIntent();
         // A missing "cate_id" falls back to 0, which loads category 0. categoryId must be set
         // before loadCategory because addPoses builds pose ids from it.
-        this.categoryId = intent.getIntExtra("cate_id", 0);
+        this.categoryId = getIntent().getIntExtra("cate_id", 0);
         loadCategory(this.categoryId);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading...");
@@ -173,6 +171,6 @@ public class WorkoutPro extends BaseActivity {
     }
 
     public final void bindViews() {
-        this.startLayout = (RelativeLayout) findViewById(R.id.exercise_start);
+        this.startLayout = findViewById(R.id.exercise_start);
     }
 }

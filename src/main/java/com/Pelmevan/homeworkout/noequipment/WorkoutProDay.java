@@ -24,8 +24,7 @@ public class WorkoutProDay extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workout_day_list);
-        getIntent().getIntExtra("image", 0);
-        this.recyclerView = (RecyclerView) findViewById(R.id.yoga_pose_list_rec);
+        this.recyclerView = findViewById(R.id.yoga_pose_list_rec);
         // With a span count of 1 the grid is a single column.
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         this.days = new ArrayList<>();

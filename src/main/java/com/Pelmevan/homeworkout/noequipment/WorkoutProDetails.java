@@ -63,8 +63,8 @@ public class WorkoutProDetails extends BaseActivity {
                 WorkoutProDetails.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WorkoutProDetails.this.poseVideo)));
             }
         });
-        this.favoriteIcon = (ImageView) findViewById(R.id.add_fav);
-        this.favoriteLayout = (LinearLayout) findViewById(R.id.pose_favorite);
+        this.favoriteIcon = findViewById(R.id.add_fav);
+        this.favoriteLayout = findViewById(R.id.pose_favorite);
         // The icon's first state reflects what is stored for this poseId.
         if (this.database.isFavorite(this.poseId)) {
             this.favoriteIcon.setImageResource(R.drawable.ic_favorite_full);
@@ -134,12 +134,12 @@ public class WorkoutProDetails extends BaseActivity {
     }
 
     public final void bindViews() {
-        this.startLayout = (LinearLayout) findViewById(R.id.pose_start);
-        this.poseImageView = (ImageView) findViewById(R.id.pose_details_image);
-        this.nameText = (TextView) findViewById(R.id.Pose_name);
-        this.descText = (TextView) findViewById(R.id.pose_desc);
-        this.benefitsText = (TextView) findViewById(R.id.pose_benefits);
-        this.videoLayout = (LinearLayout) findViewById(R.id.pose_video);
-        this.shareButton = (ImageView) findViewById(R.id.share_app);
+        this.startLayout = findViewById(R.id.pose_start);
+        this.poseImageView = findViewById(R.id.pose_details_image);
+        this.nameText = findViewById(R.id.Pose_name);
+        this.descText = findViewById(R.id.pose_desc);
+        this.benefitsText = findViewById(R.id.pose_benefits);
+        this.videoLayout = findViewById(R.id.pose_video);
+        this.shareButton = findViewById(R.id.share_app);
     }
 }

@@ -44,10 +44,10 @@ public class WorkoutProStart extends BaseActivity {
         setContentView(R.layout.activity_workout_start);
         actionBar().setTitle(getIntent().getStringExtra("workout_cat_name"));
         actionBar().setHomeEnabled(true);
-        this.image = (ImageView) findViewById(R.id.start_image);
-        this.nameText = (TextView) findViewById(R.id.start_name);
-        this.levelText = (TextView) findViewById(R.id.start_level);
-        this.timerText = (TextView) findViewById(R.id.start_timer);
+        this.image = findViewById(R.id.start_image);
+        this.nameText = findViewById(R.id.start_name);
+        this.levelText = findViewById(R.id.start_level);
+        this.timerText = findViewById(R.id.start_timer);
         this.categoryId = getIntent().getIntExtra("workout_cat_id", 0);
         play(0);
     }

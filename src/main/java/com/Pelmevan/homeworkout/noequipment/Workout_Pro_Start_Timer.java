@@ -26,7 +26,7 @@ public class Workout_Pro_Start_Timer extends BaseActivity {
         ((ImageView) findViewById(R.id.start_image)).setImageResource(intent.getIntExtra("image", 0));
         ((TextView) findViewById(R.id.start_name)).setText(poseName);
         ((TextView) findViewById(R.id.start_level)).setText(intent.getStringExtra("poselevel"));
-        this.timerText = (TextView) findViewById(R.id.start_timer);
+        this.timerText = findViewById(R.id.start_timer);
         this.timer = WorkoutProStart.countdown(this.timerText, new Runnable() {
             @Override
             public void run() {
