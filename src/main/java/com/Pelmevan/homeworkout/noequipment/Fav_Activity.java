@@ -6,12 +6,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.PoseAdapter;
 import unnamed.Pose;
 import unnamed.AdHolder;
@@ -22,7 +22,7 @@ import unnamed.FavoriteDatabase;
  * Lists the poses saved as favourites. The list is rebuilt from the database on every resume, so a
  * removal made on a details screen shows on return.
  */
-public class Fav_Activity extends BaseActivity {
+public class Fav_Activity extends AppCompatActivity {
     public FavoriteDatabase database;
     public RecyclerView recyclerView; public ArrayList<Pose> poses; public PoseAdapter adapter;
     public RelativeLayout emptyLayout;
@@ -32,14 +32,14 @@ public class Fav_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav_);
         AdManager.init(this);
-        actionBar().setHomeEnabled(true);
-        actionBar().setTitle("Favourite Home WorkoutPro");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Favourite Home WorkoutPro");
         this.recyclerView = findViewById(R.id.fav_view);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
         // Created in onCreate because onResume, which always runs after it, queries this database.
         this.database = new FavoriteDatabase(this);
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.emptyLayout = findViewById(R.id.showtextlayout);
     }
 

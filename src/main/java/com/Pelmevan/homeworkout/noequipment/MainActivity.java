@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 
 import unnamed.DrawerToggle;
 import unnamed.CategoryAdapter;
-import unnamed.BaseActivity;
 import unnamed.Category;
 import unnamed.ShareHelper;
 import unnamed.AdHolder;
@@ -34,7 +34,7 @@ import unnamed.FacebookInterstitial;
 /**
  * Home screen holding the category list, the navigation drawer and the exit confirmation.
  */
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public ArrayList<Category> categories; public RecyclerView recyclerView; public CategoryAdapter adapter;
     public AlertDialog.Builder dialogBuilder; public AlertDialog noInternetDialog;
@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         this.drawerToggle.syncState();
         this.navigationView = findViewById(R.id.NavigationView);
         this.navigationView.setNavigationItemSelectedListener(this);
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading...");
         this.progressDialog.setCancelable(false);

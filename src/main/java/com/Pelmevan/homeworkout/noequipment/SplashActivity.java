@@ -6,11 +6,12 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.AppInitializer;
 import unnamed.ImageLoader;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
     public ImageView splashImage;
     private final Handler handler = new Handler();
 

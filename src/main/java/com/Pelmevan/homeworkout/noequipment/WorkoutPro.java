@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.PoseAdapter;
 import unnamed.ExerciseData;
 import unnamed.Pose;
@@ -25,7 +25,7 @@ import unnamed.AdManager;
  * Lists the poses of one category, chosen by the "cate_id" extra, and starts the whole workout
  * from the start layout.
  */
-public class WorkoutPro extends BaseActivity {
+public class WorkoutPro extends AppCompatActivity {
 
     public ArrayList<Pose> poses; public RecyclerView recyclerView; public Integer categoryId; public PoseAdapter adapter; public String courseName;
     public RelativeLayout startLayout; public ProgressDialog progressDialog;
@@ -47,8 +47,8 @@ public class WorkoutPro extends BaseActivity {
         this.adapter = new PoseAdapter(this, this.poses);
         this.recyclerView.setAdapter(this.adapter);
         this.courseName = getIntent().getStringExtra("course_name");
-        actionBar().setTitle(this.courseName);
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setTitle(this.courseName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // A missing "cate_id" falls back to 0, which loads category 0. categoryId must be set
         // before loadCategory because addPoses builds pose ids from it.
         this.categoryId = getIntent().getIntExtra("cate_id", 0);

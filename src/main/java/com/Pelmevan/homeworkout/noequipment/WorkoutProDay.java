@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.DayAdapter;
-import unnamed.BaseActivity;
 import unnamed.Day;
 
 /**
  * Screen listing a fixed plan of 30 days.
  */
-public class WorkoutProDay extends BaseActivity {
+public class WorkoutProDay extends AppCompatActivity {
     public ArrayList<Day> days; public RecyclerView recyclerView; public DayAdapter adapter; public ProgressDialog progressDialog;
 
     @Override
@@ -32,7 +32,7 @@ public class WorkoutProDay extends BaseActivity {
         this.adapter = new DayAdapter(this, this.days);
         this.recyclerView.setAdapter(this.adapter);
         addDays();
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading...");
         this.progressDialog.setCancelable(false);

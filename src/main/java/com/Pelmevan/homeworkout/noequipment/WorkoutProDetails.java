@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.ShareHelper;
 import unnamed.AdHolder;
 import unnamed.AdManager;
@@ -21,7 +22,7 @@ import unnamed.FavoriteDatabase;
  * Shows one pose passed in through intent extras. From here the user can play its video, start its
  * timer, share the app and toggle it as a favourite.
  */
-public class WorkoutProDetails extends BaseActivity {
+public class WorkoutProDetails extends AppCompatActivity {
     public LinearLayout startLayout, videoLayout, favoriteLayout; public String poseId, poseName, poseLevel, poseDesc, poseBenefits, poseVideo; public int poseImage; public ImageView shareButton, poseImageView, favoriteIcon;
     public TextView nameText, descText, benefitsText; public FavoriteDatabase database; public ProgressDialog progressDialog;
 
@@ -40,7 +41,7 @@ public class WorkoutProDetails extends BaseActivity {
         this.poseName = getIntent().getStringExtra("course_name");
         // The title comes from "course_name". poseName is overwritten below with "PoseName", which
         // the name text, the timer and the favourite record use.
-        actionBar().setTitle(this.poseName);
+        getSupportActionBar().setTitle(this.poseName);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading...");
         this.progressDialog.setCancelable(false);
@@ -88,7 +89,7 @@ public class WorkoutProDetails extends BaseActivity {
                 Toast.makeText(WorkoutProDetails.this, "Add To Favourite", Toast.LENGTH_SHORT).show();
             }
         });
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -6,14 +6,15 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.ExerciseData;
 
 /**
  * Plays every exercise of one category in order, 30 seconds each, then shows "Done". The category
  * comes from the "workout_cat_id" extra and indexes the same ExerciseData arrays WorkoutPro lists.
  */
-public class WorkoutProStart extends BaseActivity {
+public class WorkoutProStart extends AppCompatActivity {
 
     // Row i holds category i's arrays; the number of exercises is the images array's length.
     static final int[][] IMAGES = {
@@ -42,8 +43,8 @@ public class WorkoutProStart extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workout_start);
-        actionBar().setTitle(getIntent().getStringExtra("workout_cat_name"));
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("workout_cat_name"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.image = findViewById(R.id.start_image);
         this.nameText = findViewById(R.id.start_name);
         this.levelText = findViewById(R.id.start_level);

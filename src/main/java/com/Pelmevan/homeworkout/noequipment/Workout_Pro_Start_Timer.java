@@ -7,12 +7,13 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 
 /**
  * Times one pose for 30 seconds, showing its picture, name and level with the seconds left.
  */
-public class Workout_Pro_Start_Timer extends BaseActivity {
+public class Workout_Pro_Start_Timer extends AppCompatActivity {
     public TextView timerText; public CountDownTimer timer;
 
     @Override
@@ -21,8 +22,8 @@ public class Workout_Pro_Start_Timer extends BaseActivity {
         setContentView(R.layout.activity_workout_start);
         Intent intent = getIntent();
         String poseName = intent.getStringExtra("posename");
-        actionBar().setTitle(poseName);
-        actionBar().setHomeEnabled(true);
+        getSupportActionBar().setTitle(poseName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((ImageView) findViewById(R.id.start_image)).setImageResource(intent.getIntExtra("image", 0));
         ((TextView) findViewById(R.id.start_name)).setText(poseName);
         ((TextView) findViewById(R.id.start_level)).setText(intent.getStringExtra("poselevel"));
