@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 
-import unnamed.DrawerToggle;
 import unnamed.CategoryAdapter;
 import unnamed.Category;
 import unnamed.ShareHelper;
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public ArrayList<Category> categories; public RecyclerView recyclerView; public CategoryAdapter adapter;
     public AlertDialog.Builder dialogBuilder; public AlertDialog noInternetDialog;
     public FacebookInterstitial interstitial; public ProgressDialog progressDialog; public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle; public NavigationView navigationView ; public Integer restartFlag = 0;
+    public ActionBarDrawerToggle drawerToggle; public NavigationView navigationView ; public Integer restartFlag = 0;
 
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.recyclerView.setAdapter(this.adapter);
         loadCategories();
         this.drawerLayout = findViewById(R.id.drawerMenu);
-        this.drawerToggle = new DrawerToggle(this, this.drawerLayout, R.string.open, R.string.close);
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.open, R.string.close);
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         // Called after the listener is attached so the toggle icon matches the drawer's current
         // state.
