@@ -3,8 +3,8 @@ package unnamed;
 import com.Pelmevan.homeworkout.noequipment.R;
 
 /**
- * Static tables for two separate lists: the exercise set (the exercise* arrays, 16 entries each)
- * and the workout set (the workout* arrays, 7 entries each). Within a set the arrays are parallel,
+ * Static tables for two separate lists: the category 0 set (the category0* arrays, 16 entries
+ * each) and the category 1 set (the category1* arrays, 7 entries each). Within a set the arrays are parallel,
  * so entry i of one array belongs with entry i of every other array in that set. Adding, removing
  * or reordering an entry means making the same edit at the same position in every array of the
  * set. Otherwise names, pictures, levels and texts go out of step, or an index valid in one array
@@ -15,11 +15,11 @@ public class ExerciseData {
 
     /**
      * Drawable resource ids from the generated R class, one per exercise, aligned with
-     * exerciseNames5. These are int ids resolved at build time, not images, so removing a drawable
+     * category0Names. These are int ids resolved at build time, not images, so removing a drawable
      * breaks the build here. An id may repeat. R.drawable.triceps sits at index 6 ("Triceps Dips")
      * and again at index 13 ("Floor Tricep Dips"), so both entries show the same picture.
      */
-    public static int[] exerciseImageIds2 = {
+    public static int[] category0Images = {
             R.drawable.jumping_jacks,
             R.drawable.abdominal_crunches,
             R.drawable.russian_twist,
@@ -38,12 +38,12 @@ public class ExerciseData {
             R.drawable.hover_push_up,
     };
     /**
-     * Display names for the exercise set. Index 3 is "Mountain Climber", which pairs with
-     * R.drawable.mountain_climber at index 3 of exerciseImageIds2 and with the mountain climber
+     * Display names for the category 0 set. Index 3 is "Mountain Climber", which pairs with
+     * R.drawable.mountain_climber at index 3 of category0Images and with the mountain climber
      * text at index 3 of the description and benefit arrays. The names are free text with mixed
      * hyphenation and spacing, so they are not usable as stable keys.
      */
-    public static String[] exerciseNames5 = {
+    public static String[] category0Names = {
             "Jumping Jacks",
             "Abdominal Crunches",
             "Russian Twist",
@@ -63,12 +63,12 @@ public class ExerciseData {
     };
 
     /**
-     * Difficulty label per exercise, parallel to exerciseNames5. Only the spellings "Beginners"
+     * Difficulty label per exercise, parallel to category0Names. Only the spellings "Beginners"
      * and "Intermediate" occur. Index 7 ("Diagonal Plank") and index 13 ("Floor Tricep Dips") are
      * the two "Intermediate" entries. The trailing comma and blank line before the closing brace
      * add no element; Java ignores a final comma in an array initializer, so the length stays 16.
      */
-    public static String[] exerciseLevels4 = {
+    public static String[] category0Levels = {
             "Beginners",
             "Beginners",
             "Beginners",
@@ -89,11 +89,11 @@ public class ExerciseData {
     };
 
     /**
-     * One short paragraph per exercise, parallel to exerciseNames5. Each entry is a single string
+     * One short paragraph per exercise, parallel to category0Names. Each entry is a single string
      * literal; the blank lines and trailing comma inside the braces add no elements, so the count
      * remains 16.
      */
-    public static String[] exerciseDescriptions6 = {
+    public static String[] category0Descriptions = {
 
             "Jumping jacks are an efficient total-body workout that you can do almost anywhere. This exercise is part of what’s called plyometrics, or jump training." ,
             "Crunches have been the mainstay of ab workouts for decades. They target the rectus abdominis, the six-pack muscle that runs along the front of the torso." ,
@@ -116,7 +116,7 @@ public class ExerciseData {
 
 
     /**
-     * One benefits text per exercise, parallel to exerciseNames5, 16 entries. Each entry is one
+     * One benefits text per exercise, parallel to category0Names, 16 entries. Each entry is one
      * string built with + from adjacent literals. The compiler joins these into a single constant,
      * so an entry is one block of text, not a list. Inside an entry, the points are introduced by
      * headings "BENEFITS:1", "BENEFITS:2" and so on, numbered from 1 within that entry. Each
@@ -126,7 +126,7 @@ public class ExerciseData {
      * shift every later benefit onto the wrong exercise. The same text may appear at more than one
      * index; indices 6 and 13 hold identical strings.
      */
-    public static String[] exerciseBenefits6 = {
+    public static String[] category0Benefits = {
             "\nBENEFITS:1\n" +
                     "Keep Your Heart Healthy\n" +
                     "\nBENEFITS:2\n" +
@@ -337,11 +337,11 @@ public class ExerciseData {
     } ;
 
     /**
-     * Video link per exercise, parallel to exerciseNames5, 16 entries. Each is a full https URL
+     * Video link per exercise, parallel to category0Names, 16 entries. Each is a full https URL
      * string of the watch?v= form, so a caller can hand it straight to a URI parser or an intent
      * without building it.
      */
-    public static String[] exerciseVideoUrls3 = {
+    public static String[] category0Videos = {
             "https://www.youtube.com/watch?v=iSSAk4XCsRA",
             "https://www.youtube.com/watch?v=8P5Vn9qPV0Y",
             "https://www.youtube.com/watch?v=wkD8rjkodUI",
@@ -361,13 +361,13 @@ public class ExerciseData {
     };
 
     /**
-     * Drawable ids for the workout set, parallel to workoutNames. This is its own index space, 7
-     * entries long. Index 3 here is R.drawable.push_ups, while index 3 in exerciseImageIds2 is
+     * Drawable ids for the category 1 set, parallel to category1Names. This is its own index space, 7
+     * entries long. Index 3 here is R.drawable.push_ups, while index 3 in category0Images is
      * R.drawable.mountain_climber. An index from one set must not be used on the arrays of the
-     * other. Index 0 is the same drawable as index 0 of the exercise set, but that overlap is the
+     * other. Index 0 is the same drawable as index 0 of the category 0 set, but that overlap is the
      * only aligned position.
      */
-    public static int[] workoutImageIds = {
+    public static int[] category1Images = {
             R.drawable.jumping_jacks,
             R.drawable.incline_push_ups,
             R.drawable.knee_push_ups,
@@ -377,11 +377,11 @@ public class ExerciseData {
             R.drawable.chest_expanders
     };
     /**
-     * Display names for the workout set, parallel to workoutImageIds. Index 6 is named "Chest
+     * Display names for the category 1 set, parallel to category1Images. Index 6 is named "Chest
      * Stretch" and pairs with R.drawable.chest_expanders, so the name and the drawable name differ
      * by design of the table, not by position.
      */
-    public static String[] workoutNames = {
+    public static String[] category1Names = {
             "Jumping Jacks",
             "Incline Push-ups",
             "Knee Push-ups",
@@ -392,10 +392,10 @@ public class ExerciseData {
     };
 
     /**
-     * Difficulty label per workout, using the same two spellings as exerciseLevels4. Index 1
+     * Difficulty label per workout, using the same two spellings as category0Levels. Index 1
      * ("Incline Push-ups") and index 6 ("Chest Stretch") are "Intermediate".
      */
-    public static String[] workoutLevels = {
+    public static String[] category1Levels = {
             "Beginners",
             "Intermediate",
             "Beginners",
@@ -406,11 +406,11 @@ public class ExerciseData {
     };
 
     /**
-     * One paragraph per workout, parallel to workoutNames. The trailing comma and blank line do
+     * One paragraph per workout, parallel to category1Names. The trailing comma and blank line do
      * not add an element, so the length is 7. Index 0 and index 3 repeat, word for word, the texts
-     * at indices 0 and 4 of exerciseDescriptions6.
+     * at indices 0 and 4 of category0Descriptions.
      */
-    public static String[] workoutDescriptions = {
+    public static String[] category1Descriptions = {
             "Jumping jacks are an efficient total-body workout that you can do almost anywhere. This exercise is part of what’s called plyometrics, or jump training." ,
             "Incline pushups are a great way to start a pushup routine if you have trouble doing the basic pushup. The exercise still targets the main chest muscles." ,
             "Knee push-ups have been considered the easy version without the same benefit as toe push-ups, but now we have the data to demonstrate the benefits for safe training." ,
@@ -424,15 +424,15 @@ public class ExerciseData {
     // Static tables of exercise data: general benefits, video links, image resource ids, names,
     // levels, descriptions and detailed benefits.
     /**
-     * Seven benefit texts with the same count as videoUrls2, and none of the 17-entry exercise
+     * Seven benefit texts with the same count as category1Videos, and none of the 17-entry exercise
      * tables. Each string begins with a newline and then "BENEFITS:1", followed by numbered
      * "BENEFITS:n" headers inside the same string. Point counts vary from 2 to 16 per entry, so
      * nothing here fixes how many points an entry has. The text carries its own line breaks as
-     * "\n" and holds no markup. Three entries are duplicated verbatim in exerciseBenefits7
+     * "\n" and holds no markup. Three entries are duplicated verbatim in category2Benefits
      * (entries 0, 3 and 4 here match 0, 5 and 6 there), so a wording change has to be made in both
      * tables to keep them alike.
      */
-    public static String generalBenefits[] = {
+    public static String category1Benefits[] = {
             "\nBENEFITS:1\n" +
                     "Keep Your Heart Healthy\n" +
                     "\n" +
@@ -579,12 +579,12 @@ public class ExerciseData {
                     "shoulder pain. To help keep the chest muscles from getting too tight, maintaining proper posture is a must."
     };
     /**
-     * Holds seven full YouTube watch-page URLs, the same count as generalBenefits and not the 17
+     * Holds seven full YouTube watch-page URLs, the same count as category1Benefits and not the 17
      * of the exercise tables. An index taken from the exercise tables is valid here only for 0 to
      * 6; indexes 7 to 16 would throw ArrayIndexOutOfBoundsException. Each entry is a complete URL
      * with scheme, so it can be parsed as-is and nothing is prefixed to it here.
      */
-    public static String[]videoUrls2={
+    public static String[]category1Videos={
             "https://www.youtube.com/watch?v=iSSAk4XCsRA",
             "https://www.youtube.com/watch?v=Z0bRiVhnO8Q",
             "https://www.youtube.com/watch?v=EgIMk-PZwo0",
@@ -594,8 +594,8 @@ public class ExerciseData {
             "https://www.youtube.com/watch?v=VULt--bcWd0"
     };
     /**
-     * Index is the link between the five 17-entry tables: exerciseImages2, exerciseNames6,
-     * exerciseLevels5, exerciseDescriptions7 and exerciseBenefits7. Each position holds the same
+     * Index is the link between the five 17-entry tables: category2Images, category2Names,
+     * category2Levels, category2Descriptions and category2Benefits. Each position holds the same
      * exercise in all five, running from jumping_jacks / "Jumping Jacks" at index 0 to child_pose
      * / "Child's Pose" at index 16. Adding, removing or reordering an exercise therefore means
      * making the same edit at the same position in all five, or every later entry will show
@@ -603,7 +603,7 @@ public class ExerciseData {
      * element, so the length stays 17. The values are Android R.drawable constants, so renaming or
      * deleting a drawable resource breaks compilation here rather than at run time.
      */
-    public static int exerciseImages2[] = {
+    public static int category2Images[] = {
             R.drawable.jumping_jacks, R.drawable.heel_touch, R.drawable.crossover_crunch,
             R.drawable.mountain_climber, R.drawable.side_bridges_l_r, R.drawable.push_ups,
             R.drawable.wide_arm_push_ups, R.drawable.hindu_push_ups,
@@ -613,12 +613,12 @@ public class ExerciseData {
 
     };
     /**
-     * Display names for the 17 exercises, in the same order as the drawables in exerciseImages2.
+     * Display names for the 17 exercises, in the same order as the drawables in category2Images.
      * The names are used as written; they are free text and no lookup key is derived from them
-     * here. As in exerciseImages2, the trailing comma does not add an empty element, so the length
+     * here. As in category2Images, the trailing comma does not add an empty element, so the length
      * remains 17.
      */
-    public static String[] exerciseNames6 ={
+    public static String[] category2Names ={
             "Jumping Jacks", "Heel Touch", "Crossover Crunch",
             "Mountain Climber", "Side Bridges L + R", "Push-ups", "Wide Arm push-ups",
             "Hindu Push-ups", "Arm Circles Clockwise", "Floor Tricep Dips","Burpees",
@@ -626,14 +626,14 @@ public class ExerciseData {
             "Sumo Squat","Wall Sit","Child's Pose",
     };
     /**
-     * Difficulty label per exercise, aligned by index with exerciseNames6. Only two distinct
+     * Difficulty label per exercise, aligned by index with category2Names. Only two distinct
      * strings occur, "Beginners" and "Intermediate": ten entries use the first and seven use the
      * second (indexes 2, 3, 4, 5, 9, 10 and 12). Any code that groups or filters by comparing
      * these values with equals() depends on the exact spelling and capitalisation, so a new label
      * or a changed spelling falls outside both groups. The array must stay at 17 entries to line
      * up with the other exercise tables.
      */
-    public static String[] exerciseLevels5 = {
+    public static String[] category2Levels = {
             "Beginners", "Beginners", "Intermediate", "Intermediate",
             "Intermediate", "Intermediate", "Beginners",
             "Beginners", "Beginners", "Intermediate",
@@ -644,13 +644,13 @@ public class ExerciseData {
 
     };
     /**
-     * One description per exercise, aligned by index with exerciseNames6, so there are 17 entries.
+     * One description per exercise, aligned by index with category2Names, so there are 17 entries.
      * Each string is standalone text with no leading newline or header, unlike the benefit tables.
      * Some entries read as continuations rather than standalone introductions: index 9 begins
      * "Even better," and index 15 is only a list of muscles. Moving an entry to another index
      * therefore changes which exercise it is shown beside.
      */
-    public static String[] exerciseDescriptions7 = {
+    public static String[] category2Descriptions = {
             "Jumping jacks are an efficient total-body workout that you can do almost anywhere. " +
                     "This exercise is part of what’s called plyometrics, or jump training.",
             "heel touch is a calisthenics and pilates exercise that primarily targets the abs.",
@@ -686,16 +686,16 @@ public class ExerciseData {
     };
     /**
      * Per-exercise benefit text, one entry for each of the 17 exercises, in the same order as
-     * exerciseNames6. For example, index 4 is the side-bridge list ("Help build core strength."
-     * ...) and index 16 is Child's Pose. Several entries repeat text found in generalBenefits word
-     * for word: index 0 equals generalBenefits[0], index 5 equals generalBenefits[3], and index 6
-     * equals generalBenefits[4]. Editing one copy leaves the other unchanged. Each entry starts
+     * category2Names. For example, index 4 is the side-bridge list ("Help build core strength."
+     * ...) and index 16 is Child's Pose. Several entries repeat text found in category1Benefits word
+     * for word: index 0 equals category1Benefits[0], index 5 equals category1Benefits[3], and index 6
+     * equals category1Benefits[4]. Editing one copy leaves the other unchanged. Each entry starts
      * with "\nBENEFITS:1\n", and later headers count up from 2 within the same string. Separation
      * is plain newlines, so the text is shown as one block with its line breaks; it is not split
      * into a list here. Entries with a single point (arm circles, triceps dip, Child's Pose)
      * contain only the BENEFITS:1 header.
      */
-    public static String [] exerciseBenefits7 = {
+    public static String [] category2Benefits = {
             "\nBENEFITS:1\n"+
                "Keep Your Heart Healthy\n" +
                "\n" +
@@ -936,7 +936,7 @@ public class ExerciseData {
      * ArrayIndexOutOfBoundsException here, so check the length before looking up a video by
      * exercise position.
      */
-    public static String videoUrls3[] = {
+    public static String category2Videos[] = {
             "https://www.youtube.com/watch?v=iSSAk4XCsRA",//0
             "https://www.youtube.com/watch?v=R-SR9TaqB8E",//1
             "https://www.youtube.com/watch?v=4a7WpKZSBw4",//2
@@ -957,12 +957,12 @@ public class ExerciseData {
 
     };
     /**
-     * Entry i is the drawable for the exercise at the same position in exerciseNames7,
-     * difficultyLevels2 and exerciseDescriptions8, for example index 0 is jumping_jacks and
+     * Entry i is the drawable for the exercise at the same position in category3Names,
+     * category3Levels and category3Descriptions, for example index 0 is jumping_jacks and
      * "Jumping Jacks". Adding, removing or reordering an entry in only one of these tables shifts
      * every later pairing, so change all four together and keep each at 21 entries.
      */
-    public static int imageResIds2[] = {
+    public static int category3Images[] = {
             R.drawable.jumping_jacks,
             R.drawable.sit_up_with_weight_above_head,
             R.drawable.side_bridges_l_r,
@@ -986,11 +986,11 @@ public class ExerciseData {
             R.drawable.child_pose,
     };
     /**
-     * These are display names in the same order as imageResIds2, so index 13 is "Squats" and
+     * These are display names in the same order as category3Images, so index 13 is "Squats" and
      * matches R.drawable.squats. The array is public, static and not final, so any class can
      * replace it or overwrite an entry, and the change is seen everywhere it is read.
      */
-    public static String[] exerciseNames7 = {
+    public static String[] category3Names = {
             "Jumping Jacks",
             "Sit-ups",
             "Side Bridges L + R",
@@ -1014,11 +1014,11 @@ public class ExerciseData {
             "Child's pose",
     };
     /**
-     * Each string lines up by position with exerciseNames7, so index 1, "Sit-ups", is "Advanced".
+     * Each string lines up by position with category3Names, so index 1, "Sit-ups", is "Advanced".
      * Only "Beginners", "Intermediate" and "Advanced" occur, so grouping or filtering by level
      * gets one group for each.
      */
-    public static String[] difficultyLevels2= {
+    public static String[] category3Levels= {
             "Beginners",
             "Advanced",
             "Intermediate",
@@ -1042,11 +1042,11 @@ public class ExerciseData {
             "Intermediate",
     };
     /**
-     * Each description lines up by position with exerciseNames7, so index 20 describes "Child's
+     * Each description lines up by position with category3Names, so index 20 describes "Child's
      * pose". Some entries continue a text rather than introduce the exercise, so they may read
      * oddly when shown on their own.
      */
-    public static String[] exerciseDescriptions8 = {
+    public static String[] category3Descriptions = {
             "Jumping jacks are an efficient total-body workout that you can do almost anywhere. This exercise is part of what’s called plyometrics, or jump training.",
             "The sit-up (or curl-up) is an abdominal endurance training exercise to strengthen and tone the abdominal muscles." ,
             "Place your top arm hand on your top hip. Then lift your hips up off the floor and aim to get them in line with the rest of your body, so there is a straight line from your feet to your head.",
@@ -1072,7 +1072,7 @@ public class ExerciseData {
 
     // Benefits for each exercise
 
-    public static String[] benefitTexts = {
+    public static String[] category3Benefits = {
             "\nBENEFITS:1\nKeep Your Heart Healthy\n\nBENEFITS:2\nAid Weight Loss\n\nBENEFITS:3\nImprove Coordination\n\nBENEFITS:4\nRelieve Stress\n\nBENEFITS:5\nA Good Warm-Up Exercise\n\nBENEFITS:6\nWork Out The Whole Body\n\nBENEFITS:7\nImprove Flexibility\n\nBENEFITS:8\nTone The Muscles\n\nBENEFITS:9\nImprove Stamina And Stability\n\nBENEFITS:10\nMake You Strong",
 
             "\nBENEFITS:1\nCore strength is one of the biggest motivators for doing situps. By strengthening, tightening, and toning your core, you reduce your risk of back pain and injuries.\n\nBENEFITS:2\nSitups build muscle strength in the abdominal and hip muscles. Situp performance may be a useful indicator of muscle loss. According to research from 2016, older women who were able to do situps were less likely to have sarcopenia, which is the natural loss of muscle due to aging.\n\nBENEFITS:3\nStrong core muscles are linked to improved muscular strength and endurance in athletes. A strong core gives you proper posture, stability, and form, allowing you to perform at higher levels during any sport or physical activity. Plus, you\u2019ll be less likely to experience fatigue.\n\nBENEFITS:4\nA strong core helps to keep your body balanced and stable as you move throughout your daily and athletic activities. They help your pelvis, lower back, and hip muscles to work together with your abdominal muscles. Good balance makes you less likely to fall and injure yourself.\nBENEFITS:5\nMoving your spine helps to loosen up stiffness in your spine and hips. Situps make your hips and back more flexible, which increases mobility and relieves tension and tightness. Increased flexibility improves circulation and concentration, reduces stress, and boosts energy levels.\n\nBENEFITS:6\nBuilding a strong, solid core makes it easier to keep your hips, spine, and shoulders in alignment, which helps to improve posture. Benefits of good posture include less pain and tension, increased energy levels, and improved breathing.\n\nBENEFITS:7\nSitups also build strength in the lower back, hips, and pelvis. A strong core allows for a solid, firm center, making back pain and injury less likely.\n\nBENEFITS:8\nSitups are a great way to practice diaphragmatic breathing. Situps cause compression of the abdomen, which can have a positive effect on your diaphragm. A strong, healthy diaphragm can improve your breathing patterns, alleviate stress, and enhance athletic endurance.",
@@ -1122,11 +1122,11 @@ public class ExerciseData {
      * Holds 21 full watch-page addresses on YouTube, one string per entry, in the same order the
      * entries are listed. Each string carries the video id as the v query parameter. Code that
      * needs only the id has to take the text after v=. Code that hands the string to an intent or
-     * a browser can use it as it stands. The count matches benefitTexts but not drawableIds, which
+     * a browser can use it as it stands. The count matches category3Benefits but not category4Images, which
      * has 23 entries. Adding or removing a link without doing the same in the other arrays shifts
      * every later position out of step with them.
      */
-    public static String[] videoUrls4 = {
+    public static String[] category3Videos = {
             "https://www.youtube.com/watch?v=iSSAk4XCsRA",
             "https://www.youtube.com/watch?v=1fbU_MkV7NE",
             "https://www.youtube.com/watch?v=9Q0D6xAyrOI",
@@ -1152,7 +1152,7 @@ public class ExerciseData {
 
 
     /**
-     * Holds 23 entries, while benefitTexts and videoUrls4 hold 21 each, so the arrays are not the
+     * Holds 23 entries, while category3Benefits and category3Videos hold 21 each, so the arrays are not the
      * same length. Any index that is used on all three must stay between 0 and 20, or the lookup
      * on a string array throws ArrayIndexOutOfBoundsException.
      * R.drawable.straight_arm_plank_and_arm_raise appears twice, at index 8 and at index 19, so
@@ -1165,7 +1165,7 @@ public class ExerciseData {
      * after it to a new index. Any code that looks an image up by position then gets a different
      * picture without any error.
      */
-    public static int[] drawableIds = {
+    public static int[] category4Images = {
             R.drawable.crunches,
             R.drawable.plank,
             R.drawable.side_plank_l_r,
@@ -1192,8 +1192,8 @@ public class ExerciseData {
     };
 
     /*
-     * Holds the exercise catalogue as parallel static arrays. The same index in exerciseNames8,
-     * difficultyLevels, exerciseDescriptions, exerciseBenefits and videoUrls describes one exercise,
+     * Holds the exercise catalogue as parallel static arrays. The same index in category4Names,
+     * category4Levels, category4Descriptions, category4Benefits and category4Videos describes one exercise,
      * and each of these holds 23 entries. For example, index 0 is "Crunches", rated "Beginners", with
      * the crunch description, the crunch benefits and the first video link. Nothing ties the arrays
      * together except their order, so adding, removing or moving an entry in one array without the
@@ -1209,7 +1209,7 @@ public class ExerciseData {
      * Inserting a name anywhere but the end means inserting at the same position in the level,
      * description, benefit and video arrays too.
      */
-    public static String[] exerciseNames8 = {
+    public static String[] category4Names = {
             "Crunches",
             "Plank",
             "Side Plank L + R",
@@ -1236,7 +1236,7 @@ public class ExerciseData {
     };
 
     /**
-     * Difficulty label per exercise, in the same order as exerciseNames8, and also 23 entries
+     * Difficulty label per exercise, in the same order as category4Names, and also 23 entries
      * long. Exactly three spellings are used: "Beginners", "Intermediate" and "Advanced". Any code
      * that compares or groups by these strings depends on that exact text. Only indexes 0 to 3 are
      * "Beginners". Across the 23 entries there are 11 "Intermediate" and 8 "Advanced" labels, so 4
@@ -1244,13 +1244,13 @@ public class ExerciseData {
      * ("Cross Punch Roll") is "Intermediate". The labels are not sorted, so the array cannot be
      * split into level ranges by index.
      */
-    public static String[] difficultyLevels = {"Beginners", "Beginners", "Beginners", "Beginners",
+    public static String[] category4Levels = {"Beginners", "Beginners", "Beginners", "Beginners",
             "Intermediate", "Intermediate", "Intermediate", "Advanced", "Intermediate", "Intermediate"
             , "Intermediate", "Intermediate", "Advanced", "Intermediate", "Intermediate", "Advanced",
             "Advanced", "Advanced", "Intermediate", "Advanced", "Intermediate", "Advanced", "Advanced"};
 
     // Short description for each exercise, in the same order as the names
-    public static String[] exerciseDescriptions = {
+    public static String[] category4Descriptions = {
             "The crunch is one of the most popular abdominal exercises. It involves the entire abs, but primarily it works the rectus abdominis muscle and also works the obliques.",
             "Most trainers love to suggest doing planks to work the core, and for some pretty good reasons. The classic core-stabilizing move is so simple, yet so effective.",
             "The side plank is a great exercise for strengthening the oblique abdominal muscles, which don't get worked during ab exercises such as crunches.",
@@ -1278,7 +1278,7 @@ public class ExerciseData {
 
 
     /**
-     * Longer benefit text, one string per exercise in the same order as exerciseNames8 (23
+     * Longer benefit text, one string per exercise in the same order as category4Names (23
      * entries). Each string starts with a newline and a "BENEFITS:n" heading, and the numbering
      * restarts at 1 for every exercise. The number of headings per exercise varies, from 1 for
      * Straight Arm Plank up to 8 for Plank On Chair at index 18. The text is shown as one block,
@@ -1288,7 +1288,7 @@ public class ExerciseData {
      * "+" would not fail to compile; it would be a syntax error. A stray comma in place of "+"
      * would split one exercise into two entries and shift every later index.
      */
-    public static String[] exerciseBenefits = {
+    public static String[] category4Benefits = {
             "\nBENEFITS:1\n" +
                     "Abdominal crunches are designed to tone the core muscles of the body. The exercise aids in strengthening the core muscles, improving the posture, and increasing the mobility and flexibility of the muscles. When these exercises are performed, the rectus abdominus and the oblique muscles are tightened.\n" +
                     "\nBENEFITS:2\n" +
@@ -1428,13 +1428,13 @@ public class ExerciseData {
 
 
     /**
-     * Video link per exercise, in the same order as exerciseNames8 (23 entries). Index 0 belongs
+     * Video link per exercise, in the same order as category4Names (23 entries). Index 0 belongs
      * to "Crunches" and index 22 to "Dragon Flages". Each value is a full YouTube watch URL with
      * the video id in the v= query parameter. Code that opens or parses these links works on the
      * whole URL string, so an entry must keep that form. A bare id would not produce the same
      * link.
      */
-    public static String[] videoUrls = {
+    public static String[] category4Videos = {
             "https://www.youtube.com/watch?v=5ER5Of4MOPI",
             "https://www.youtube.com/watch?v=ASdvN_XEl_c",
             "https://www.youtube.com/watch?v=N_s9em1xTqU",
@@ -1471,7 +1471,7 @@ public class ExerciseData {
      * the generated R class and are assigned when the app is built. Keep them in memory, and do
      * not store them in preferences or a database to be compared against a later build.
      */
-    public static int[] imageResIds = {
+    public static int[] category5Images = {
             R.drawable.plank_with_leg_lift,
             R.drawable.mountain_climber,
             R.drawable.leg_lowering_drill,
@@ -1507,7 +1507,7 @@ public class ExerciseData {
 
     /*
      * Static catalogue of thirty exercises, held as four parallel arrays. The same index in
-     * exerciseNames2, exerciseDifficulties, exerciseDescriptions3 and exerciseBenefits3 describes the
+     * category5Names, category5Levels, category5Descriptions and category5Benefits describes the
      * same exercise, running from 0 to 29. Adding, removing or reordering an exercise therefore has to
      * be done at the same position in all four arrays. Otherwise every later index pairs a name with
      * another exercise's text, or a lookup runs past the end of a shorter array. The names are not
@@ -1518,7 +1518,7 @@ public class ExerciseData {
      */
 //    Exercises - BENEFITS
 
- public static String[] exerciseNames2 = {
+ public static String[] category5Names = {
             "Plank with Leg Lift",
             "Mountain Climber",
             "Leg Lowering Drill",
@@ -1552,7 +1552,7 @@ public class ExerciseData {
     };
 
     /**
-     * Difficulty label for each exercise, matched by index to exerciseNames2. For example, index 0
+     * Difficulty label for each exercise, matched by index to category5Names. For example, index 0
      * "Plank with Leg Lift" is "Intermediate" and index 1 "Mountain Climber" is "Beginners". Only
      * three values occur: "Beginners", "Intermediate" and "Advanced". The beginner label is
      * plural, so any code that compares or filters on these strings must use exactly that spelling
@@ -1560,7 +1560,7 @@ public class ExerciseData {
      * arrays have. A change in how values are spread across rows does not matter, but the overall
      * order does.
      */
-    public static String[] exerciseDifficulties = {
+    public static String[] category5Levels = {
             "Intermediate", "Beginners", "Intermediate", "Intermediate", "Intermediate", "Intermediate", "Intermediate", "Advanced", "Intermediate","Intermediate",
             "Beginners", "Beginners", "Advanced", "Beginners", "Intermediate", "Intermediate", "Intermediate", "Intermediate", "Advanced",
             "Advanced", "Advanced", "Advanced", "Advanced", "Beginners", "Intermediate", "Intermediate", "Advanced", "Beginners",
@@ -1570,14 +1570,14 @@ public class ExerciseData {
 
 
     /**
-     * One short description per exercise, in the same index order as exerciseNames2. Each is a
+     * One short description per exercise, in the same index order as category5Names. Each is a
      * single paragraph with no line breaks, unlike the benefits text, which carries its own
      * newlines and headings. Entries at the duplicated name indexes carry the same text: 7 and 18
      * match, and so do 15 and 23. Some strings contain typographic apostrophes such as "It’s". The
      * compiler must read this file with the encoding it was saved in, or those characters turn
      * into other symbols in the built strings.
      */
-    public static String[] exerciseDescriptions3 = {
+    public static String[] category5Descriptions = {
             "Find a connection between your exhalation and the deepening of your abdominals as you lift each leg off the floor. Challenges your ability to balance and stabilize while warming up the body.",
             "The mountain climber twist is a dynamic exercise that works several muscles simultaneously and increases your heart rate, which causes the metabolism to speed up to convert more calories into energy.",
             "Keep your lower back flat against the ground throughout the entire drill. Do not let your legs drop. Lower them in a controlled motion.",
@@ -1611,7 +1611,7 @@ public class ExerciseData {
     };
 
 
-    public static String[] exerciseBenefits3 = {
+    public static String[] category5Benefits = {
             //******************************************#1
             "\n" +
                     "BENEFITS:1\n" +
@@ -1925,7 +1925,7 @@ public class ExerciseData {
      * exercise arrays below, so its positions cannot be read as the same positions in those
      * arrays.
      */
-    public static String[] exerciseVideoUrls2 = {
+    public static String[] category5Videos = {
             "https://www.youtube.com/watch?v=s1MeMvqSNqA",
             "https://www.youtube.com/watch?v=nmwgirgXLYM",
             "https://www.youtube.com/watch?v=WKacPZ0zQDw",
@@ -1961,9 +1961,9 @@ public class ExerciseData {
     /**
      * Values are Android resource IDs generated by the build from the drawable names. Store the
      * drawable name rather than the int whenever a choice must outlast a rebuild, because the
-     * numbers can change between builds. There are 8 entries, in the same order as exerciseNames3.
+     * numbers can change between builds. There are 8 entries, in the same order as category6Names.
      */
-    public static int[] exerciseImageIds = {
+    public static int[] category6Images = {
             R.drawable.straight_arm_plank,
             R.drawable.plank_with_leg_lift,
             R.drawable.straight_arm_plank_and_arm_raise,
@@ -1975,13 +1975,13 @@ public class ExerciseData {
     };
 
     /**
-     * exerciseNames3, exerciseImageIds, exerciseLevels2, exerciseDescriptions4 and
-     * exerciseBenefits4 each hold 8 entries in the same order. Index 0 is Straight Arm Plank and
+     * category6Names, category6Images, category6Levels, category6Descriptions and
+     * category6Benefits each hold 8 entries in the same order. Index 0 is Straight Arm Plank and
      * index 7 is Arm Haulers. Adding, removing or reordering an exercise means making the same
      * edit at the same position in all five arrays. Otherwise a name ends up shown with another
      * exercise's picture, level or text.
      */
-    public static String[] exerciseNames3 = {
+    public static String[] category6Names = {
             "Straight Arm Plank",
             "Plank With Leg Lift",
             "Straight Arm Plank And Arm Raise",
@@ -1994,9 +1994,9 @@ public class ExerciseData {
     /**
      * Only three distinct values appear here: "Beginners", "Intermediate" and "Advanced". Any code
      * that compares a level against a literal must match this exact spelling, including the plural
-     * "Beginners". There are 8 entries, parallel to exerciseNames3.
+     * "Beginners". There are 8 entries, parallel to category6Names.
      */
-    public static String[] exerciseLevels2 = {
+    public static String[] category6Levels = {
             "Intermediate",
             "Beginners",
             "Beginners",
@@ -2010,9 +2010,9 @@ public class ExerciseData {
     /**
      * Several entries contain typographic apostrophes and dashes outside ASCII. The source must be
      * compiled as UTF-8 or these characters come out garbled in the UI. There is one plain
-     * sentence per exercise, parallel to exerciseNames3.
+     * sentence per exercise, parallel to category6Names.
      */
-    public static String[] exerciseDescriptions4 = {
+    public static String[] category6Descriptions = {
             "Straight Arm Plank is the mother of all plank variations. It’s an isometric core strengthening exercise. It involves maintaining one position for extended period of time.",
             "Find a connection between your exhalation and the deepening of your abdominals as you lift each leg off the floor. Challenges your ability to balance and stabilize while warming up the body.",
             "Stretch your arm out in front of you and keep your head up, eyes forward and your knees straight. It helps establish a 'stretch' position for your body where the muscles are taut and the body is held in balance.",
@@ -2028,9 +2028,9 @@ public class ExerciseData {
      * by a blank line. Entries hold from one to four sections, so code that counts or splits
      * sections cannot assume a fixed number. Keep the heading text and the newline layout exact in
      * any new entry, so that every benefit text is laid out the same way. Index i belongs to the
-     * same exercise as exerciseNames3[i].
+     * same exercise as category6Names[i].
      */
-    public static String[] exerciseBenefits4 = {
+    public static String[] category6Benefits = {
             "\nBENEFITS:1\nStraight Arm Plank is the mother of all plank variations. It's an isometric core strengthening exercise. It involves maintaining one position for extended period of time. The exercise helps to imporve a posture, prevent or reverse postural deficiencies, strengthen core and tighten up a midsection.",
             "\nBENEFITS:1\nThe plank leg lifts is a full body exercise you can do anywhere, that trains your core, legs, glutes, and shoulders. This exercise strengthens and tones your whole body, improves your posture and stability, trims down body fat and boosts your metabolism.\n\nBENEFITS:2\nIt is a full-body exercise that does not require any gym equipment and can be done\n\nBENEFITS:3\nAside from strengthening your abs, plank leg lift helps in toning your whole body and improving your posture.\n\nBENEFITS:4\nIt helps in reducing body fat and boosting your metabolism.",
             "\nBENEFITS:1\nSimply lift an arm or a leg when you're in a standard, forward plank position. This helps to target your upper back, chest, and your core. Using your leg will work out your sides and glutes more; lifting an arm will improve benefits to your shoulder.",
@@ -2042,10 +2042,10 @@ public class ExerciseData {
     };
 
     /**
-     * Holds 8 video URLs. A URL here may also appear in exerciseVideoUrls2 or thirdVideoUrls, so
+     * Holds 8 video URLs. A URL here may also appear in category5Videos or category7Videos, so
      * URLs are not unique across the tables.
      */
-    public static String[] altVideoUrls = {
+    public static String[] category6Videos = {
             "https://www.youtube.com/watch?v=ko3ivGZQl6w",
             "https://www.youtube.com/watch?v=s1MeMvqSNqA",
             "https://www.youtube.com/watch?v=DQ6AxlGBveI",
@@ -2058,9 +2058,9 @@ public class ExerciseData {
 
     /**
      * Resource IDs from R.drawable, valid only for the build that generated them. This array holds
-     * 15 entries, one per altNames entry, so valid indexes are 0 to 14.
+     * 15 entries, one per category7Names entry, so valid indexes are 0 to 14.
      */
-    public static int[] altImageIds = {
+    public static int[] category7Images = {
             R.drawable.pushup_and_rotation,
             R.drawable.burpees,
             R.drawable.chair_dips,
@@ -2079,11 +2079,11 @@ public class ExerciseData {
     };
 
     /**
-     * altNames, altLevels, altDescriptions and altBenefits each hold 15 entries, so valid indexes
+     * category7Names, category7Levels, category7Descriptions and category7Benefits each hold 15 entries, so valid indexes
      * run from 0 to 14. A new alternative exercise must be added at the same position in every one
      * of these arrays, or later entries shift onto the wrong exercise.
      */
-    public static String[] altNames = {
+    public static String[] category7Names = {
             "Pushup And Rotation",
             "Burpees",
             "Chair Dips",
@@ -2102,10 +2102,10 @@ public class ExerciseData {
     };
 
     /**
-     * Uses the same three level strings as exerciseLevels2, one for each of the 15 entries in
-     * altNames.
+     * Uses the same three level strings as category6Levels, one for each of the 15 entries in
+     * category7Names.
      */
-    public static String[] altLevels = {
+    public static String[] category7Levels = {
             "Intermediate",
             "Intermediate",
             "Intermediate",
@@ -2124,11 +2124,11 @@ public class ExerciseData {
     };
 
     /**
-     * One sentence or short paragraph for each of the 15 entries in altNames. Some texts end with
+     * One sentence or short paragraph for each of the 15 entries in category7Names. Some texts end with
      * a trailing space, so trim before any exact comparison. As in the other text arrays,
      * non-ASCII punctuation requires UTF-8 source encoding.
      */
-    public static String[] altDescriptions = {
+    public static String[] category7Descriptions = {
             "Place your right hand back on the floor under your right shoulder, then lower into your next push-up. As you return to the top of this push-up, shift your weight on to your right hand and lift your left arm up into a side plank.",
             "It’s important to extol the virtues of burpee before telling you how to do them, because once you’ve knocked out of a set you’ll need some convincing to put yourself through that again.",
             "Chair dips are also called tricep dips because they work the tricep muscles on the back of the upper arms. In fact, some experts explain that chair dips are the most effective workout for this muscle.",
@@ -2147,10 +2147,10 @@ public class ExerciseData {
     };
 
     /**
-     * Uses the same "\nBENEFITS:n\n" section layout as exerciseBenefits4. Entries hold from one to
-     * five sections. It has 15 entries, one per position in altNames.
+     * Uses the same "\nBENEFITS:n\n" section layout as category6Benefits. Entries hold from one to
+     * five sections. It has 15 entries, one per position in category7Names.
      */
-    public static String[] altBenefits = {
+    public static String[] category7Benefits = {
             "\nBENEFITS:1\nWhile a standard push-up does provide many health benefits to the body, pushups with rotation provide a stronger workout for those that want to exercise the body's core muscles, the chest, the arms, and the shoulders.\n\nBENEFITS:2\nThere are many health benefits associated with the pushups with rotation that are part of the 7 Minute WorkoutPro. First, this exercise is known to strengthen the body, dramatically. Secondly, the exercise requires a higher level of balance; therefore, when you perform the exercise, it will optimize your coordination and build up your sense of balance. Furthermore, it has been stated that this particular exercise is particularly beneficial to the cardiovascular system of the body.",
             "\nBENEFITS:1\nPractising burpee is quite easy but it quite difficult to repeat the process. To practice this exercise, come in the squat position while keeping your hands on the floor. Now kick your feet back while lower yourself into a pushup. And quickly return your feet to squat position while pushing up with arms.\n\nBENEFITS:2\nBurpee can burn the ton of calories as it is an intense body exercise. Practising burpee can burn more 50 per cent calories as compared to moderate exercise. Moreover, burpee also keeps the metabolism up throughout the day. Therefore, you will burn more calories.\n\nBENEFITS:3\nBurpee also helps you become stronger. It is a full body exercise. Each rep works on your arms, chest, quads, glutes and hamstrings.\n\nBENEFITS:4\nIt is the great exercise for conditioning of body and enhancing endurance. It also keeps your heart rate up. Moreover, the burpee is one of the greatest ways to get in shape quickly.\nBENEFITS:5\nPractising burpee also develops your core muscles. The abdominal muscles get sufficient stimulation. For better results, your shoulders are parallel to your wrist and keep your core contracted as well engaged.",
             "\nBENEFITS:1\nThe purpose and intent of the triceps dip on a chair exercise is to strengthen the upper body, and increase the range of motion of the body – as a whole. This particular exercise has been proven to be highly effective in building up the strength of the triceps, the shoulders, and the arms.",
@@ -2169,10 +2169,10 @@ public class ExerciseData {
     };
 
     /**
-     * Holds 15 URLs, the same count as altNames. Entries can repeat URLs from exerciseVideoUrls2
-     * and altVideoUrls.
+     * Holds 15 URLs, the same count as category7Names. Entries can repeat URLs from category5Videos
+     * and category6Videos.
      */
-    public static String[] thirdVideoUrls = {
+    public static String[] category7Videos = {
             "https://www.youtube.com/watch?v=WNYEEQmmkDk",
             "https://www.youtube.com/watch?v=dZgVxmf6jkA",
             "https://www.youtube.com/watch?v=6kALZikXxLc",
@@ -2198,7 +2198,7 @@ public class ExerciseData {
          * out of step with the other four. A change here must be made at the same position in all
          * five arrays.
          */
-        public static int[] exerciseImages = {
+        public static int[] category8Images = {
                 R.drawable.mountain_climber,
                 R.drawable.step_on_chair,
                 R.drawable.jog_in_place,
@@ -2235,7 +2235,7 @@ public class ExerciseData {
          * capitalisation vary. Exact string comparisons against these values must copy the text as
          * written, not a tidied form of it.
          */
-        public static String[] exerciseNames4 = {
+        public static String[] category8Names = {
 
                 "Mountain Climber",
                 "Step on Chair",
@@ -2273,7 +2273,7 @@ public class ExerciseData {
          * "Intermediate" and "Advanced". Filtering or grouping by level compares against these
          * strings, so a new entry should reuse one of them exactly.
          */
-        public static String[]  exerciseLevels3 = {
+        public static String[]  category8Levels = {
                 "Beginners",
                 "Intermediate",
                 "Beginners",
@@ -2312,7 +2312,7 @@ public class ExerciseData {
          * constant string. Note that adjacent pieces have no separator added between them, and the
          * spaces at piece boundaries come only from the literals themselves.
          */
-        public static String[]  exerciseDescriptions5 = {
+        public static String[]  category8Descriptions = {
 
                 "The mountain climber twist is a dynamic exercise that works several muscles simultaneously " +
                         "and increases your heart rate, which causes the metabolism to speed up to convert " +
@@ -2399,7 +2399,7 @@ public class ExerciseData {
          * example, the burpees entry at index 3 runs from BENEFITS:1 to BENEFITS:5, and the squats
          * entry at index 7 runs to BENEFITS:12.
          */
-        public static String[]  exerciseBenefits5 = {
+        public static String[]  category8Benefits = {
                 "\nBENEFITS:1\nMountain climbers are great for building cardio endurance, core strength, " +
                         "and agility. You work several different muscle groups with mountain climbers—it's almost like getting a total-body workout " +
                         "with just one exercise.\n\nBENEFITS:2\nAs you perform the move, your shoulders," +
@@ -2554,8 +2554,8 @@ public class ExerciseData {
                  };
 
     /*
-     * Static exercise content in four groups: core, back, triceps and cardio. Within a group, the
-     * arrays hold one entry per exercise at the same position. For example, core position 0 is "Cross
+     * Static exercise content in four groups: shoulder, back, triceps and cardio. Within a group, the
+     * arrays hold one entry per exercise at the same position. For example, shoulder position 0 is "Cross
      * Punch Roll" in the names, R.drawable.cross_punch_roll in the images, "Beginners" in the levels,
      * and the cross punch roll-up text in the descriptions and benefits. Adding, removing or
      * reordering an exercise therefore means making the same change at the same position in every
@@ -2565,9 +2565,9 @@ public class ExerciseData {
      * Each benefits entry starts with a newline and a "BENEFITS:1" heading on its own line.
      * Further sections follow after a blank line, numbered upward, as in position 2:
      * "\nBENEFITS:1\n...\n\nBENEFITS:2\n...". Keep this layout in new text so every entry reads
-     * alike. There are 11 entries here, one per core name, and position 6 runs to three sections.
+     * alike. There are 11 entries here, one per shoulder name, and position 6 runs to three sections.
      */
-    public static String[] coreWorkoutBenefits = {
+    public static String[] category9Benefits = {
             "\nBENEFITS:1\nThe cross punch roll-up builds strength throughout the core and lower back. The exercise also improves coordination and cardiovascular endurance. Lie on your back with your knees bent and feet flat on the floor. Get your hands in a fighting position directly in front of your face."
             ,"\nBENEFITS:1\nSimply lift an arm or a leg when you're in a standard, forward plank position. This helps to target your upper back, chest, and your core. Using your leg will work out your sides and glutes more; lifting an arm will improve benefits to your shoulder."
             ,"\nBENEFITS:1\nThe pushup is a simple exercise that can strengthen and tone many of the muscles of the upper body and core. There are many variations of pushup that suit a range of abilities and focus on different sets of muscles.\n\nBENEFITS:2\nDoing pushups can be a powerful full-body workout. They use up a large amount of energy in a short period because the movements require large muscle groups to lift and hold much of the body's weight."
@@ -2587,7 +2587,7 @@ public class ExerciseData {
      * straight_arm_plank_and_arm_raise, so those two exercises show the same picture. Giving one
      * of them its own picture takes a new drawable plus a change to that entry alone.
      */
-    public static int[] coreWorkoutImageIds = {
+    public static int[] category9Images = {
             R.drawable.cross_punch_roll
             , R.drawable.straight_arm_plank_and_arm_raise
             , R.drawable.shoulder_pushup
@@ -2604,7 +2604,7 @@ public class ExerciseData {
      * Each entry is a YouTube watch link whose video id follows "v=". The same id may appear at
      * more than one position, so changing one link does not change the others that share it.
      */
-    public static String[] coreWorkoutVideoUrls = {
+    public static String[] category8Videos = {
             "https://www.youtube.com/watch?v=nmwgirgXLYM"
             , "https://www.youtube.com/watch?v=2qASVSAImj0"
             , "https://www.youtube.com/watch?v=9umI0BqH1FE"
@@ -2635,11 +2635,11 @@ public class ExerciseData {
             , "https://www.youtube.com/watch?v=oy-370xWfCs"
     };
     /**
-     * These are the display names for the core group. Position 1 "Straight Arm Plank And Arm
+     * These are the display names for the shoulder group. Position 1 "Straight Arm Plank And Arm
      * Raise" and position 7 "Plank With Arm Raise" are separate exercises that share one image.
      * Renaming either one leaves the other and the image untouched.
      */
-    public static String[] coreWorkoutNames = {
+    public static String[] category9Names = {
             "Cross Punch Roll"
             , "Straight Arm Plank And Arm Raise"
             , "Shoulder Pushup"
@@ -2657,7 +2657,7 @@ public class ExerciseData {
      * "Advanced". Note the plural "Beginners". Keep the exact spelling and case when adding
      * entries, so that any text comparison or grouping by level treats equal levels as one value.
      */
-    public static String[] coreWorkoutLevels = {
+    public static String[] category9Levels = {
             "Beginners"
             , "Advanced"
             , "Intermediate"
@@ -2675,7 +2675,7 @@ public class ExerciseData {
      * lives in the matching benefits entry. Position 3 here is repeated word for word as back
      * description position 2.
      */
-    public static String[] coreWorkoutDescriptions = {
+    public static String[] category9Descriptions = {
             "The cross punch roll-up builds strength throughout the core and lower back. The exercise also improves coordination and cardiovascular endurance."
             ,"Stretch your arm out in front of you and keep your head up, eyes forward and your knees straight. It helps establish a 'stretch' position for your body where the muscles are taut and the body is held in balance."
             ,"Don't flare your elbows out while performing the exercise. Keep your shoulders locked down and back to prevent injury."
@@ -2691,7 +2691,7 @@ public class ExerciseData {
 
     //back workout
 
-    public static int[] backWorkoutImageIds = {
+    public static int[] category10Images = {
             R.drawable.leg_lowering_drill
             , R.drawable.bodyweight_pullup_normal_grip
             , R.drawable.pike_push_ups
@@ -2700,10 +2700,10 @@ public class ExerciseData {
             , R.drawable.hip_hinge
     };
     /**
-     * These links follow the same YouTube watch format as the core links, with the id after "v=".
+     * These links follow the same YouTube watch format as category8Videos, with the id after "v=".
      * Position 1 and position 7 hold the same id.
      */
-    public static String[] backWorkoutVideoUrls = {
+    public static String[] category9Videos = {
         "https://www.youtube.com/watch?v=L58ejrCgZSI"
             , "https://www.youtube.com/watch?v=DQ6AxlGBveI"
             , "https://www.youtube.com/watch?v=gwYDZJW5SLw"
@@ -2719,10 +2719,10 @@ public class ExerciseData {
 
     /**
      * Display names for the back group. Position 2 "Pike Shoulder Press" is the same exercise as
-     * core position 3 and shares the pike_push_ups image. Its name, description and benefits are
+     * shoulder position 3 and shares the pike_push_ups image. Its name, description and benefits are
      * separate string copies, so editing them in one group does not update the other.
      */
-    public static String[] backWorkoutNames = {
+    public static String[] category10Names = {
             "Leg Lowering Drill"
             , "BodyWeight Pullup Normal Grip"
             , "Pike Shoulder Press"
@@ -2731,10 +2731,10 @@ public class ExerciseData {
             , "Hip Hinge"
     };
     /**
-     * These levels use the same three strings as the core levels, with one entry per back name at
+     * These levels use the same three strings as the shoulder levels, with one entry per back name at
      * the same position.
      */
-    public static String[] backWorkoutLevels = {
+    public static String[] category10Levels = {
             "Intermediate"
             , "Intermediate"
             , "Intermediate"
@@ -2743,10 +2743,10 @@ public class ExerciseData {
             , "Intermediate"
     };
     /**
-     * Position 2 repeats core description position 3 as a separate literal. Any wording change has
+     * Position 2 repeats shoulder description position 3 as a separate literal. Any wording change has
      * to be made in both places to keep the two groups in step.
      */
-    public static String[] backWorkoutDescriptions = {
+    public static String[] category10Descriptions = {
             "Keep your lower back flat against the ground throughout the entire drill. Do not let your legs drop. Lower them in a controlled motion."
             , "Pull-ups are what we call a “compound exercise,” meaning they work out several muscle groups at once. "
             , "The pike press is a popular muscle building exercise. It is a great way to work your upper body muscles, especially your deltoids and triceps in the upper shoulders and arms."
@@ -2755,11 +2755,11 @@ public class ExerciseData {
             , "The movement of the hip hinge involves keeping your shins perpendicular to the ground, bending over by swinging at the hips, and keeping your spine aligned."
     };
     /**
-     * Benefits follow the same "\nBENEFITS:n\n" heading layout as the core benefits. Position 1
-     * has three sections and the rest have one to three. Position 2 is a copy of core benefits
+     * Benefits follow the same "\nBENEFITS:n\n" heading layout as the shoulder benefits. Position 1
+     * has three sections and the rest have one to three. Position 2 is a copy of shoulder benefits
      * position 3.
      */
-    public static String[] backWorkoutBenefits = {
+    public static String[] category10Benefits = {
             "\nBENEFITS:1\nThe leg lowering drill is a dynamic core-strengthening exercise that targets the hip flexors and external obliques while incorporating spine stability. The exercise also improves strength in the lower back. Lie face up on the floor with your knees slightly bent."
             , "\nBENEFITS:1\nPull ups are very efficient because each and every single pull up works out your biceps, triceps, forearms, wrists, grip strength, lats, shoulders, and your core.\n\nBENEFITS:2\nOne of our favorite parts about the patented pull up is that they are one of the most convenient exercises that you can do. All you need is a solid bar and your own 2 arms to do them. You can do them at the gym if you have a membership or would like to show off your strength, or if you want you can buy your own pull up bar and do them from the convenience of your own home.\n\nBENEFITS:3\nJust make sure to get a decent pull up bar or else you might wind up on a YouTube fail video compilation. Even better is that nowadays there are many parks out there that have some good fitness equipment for the public to use for free. Heck, you can even do some pull ups on the monkey bars at your kid’s playground."
             ,"\nBENEFITS:1\nTo perform the pike shoulder press get into a push-up position with your feet on a stability ball or chair.  Lift your hips up high into a pike position with your arms outstretched. Maintain the pike position with your body and bend your elbows to lower your head and upper body towards the floor.  Contracting your muscles push back to the start position.  Keep your abdominals tight."
@@ -2770,7 +2770,7 @@ public class ExerciseData {
 
     //tricep(hand) workout
 
-    public static String[] tricepsWorkoutVideoUrls = {
+    public static String[] category10Videos = {
             "https://www.youtube.com/watch?v=WKacPZ0zQDw"
             , "https://www.youtube.com/watch?v=71vuGuMbIN8"
             , "https://www.youtube.com/watch?v=tn4eO7Gz83U"
@@ -2780,10 +2780,10 @@ public class ExerciseData {
     };
 
     /**
-     * Triceps images are resource ids as in the core group. Each one must name an existing
+     * Triceps images are resource ids as in the shoulder group. Each one must name an existing
      * drawable, and the four entries line up by position with the four triceps names.
      */
-    public static int[] tricepsWorkoutImageIds = {
+    public static int[] category11Images = {
             R.drawable.chair_dips
             , R.drawable.triceps
             , R.drawable.straight_legs_chair_dips
@@ -2793,7 +2793,7 @@ public class ExerciseData {
      * Display names for the triceps group. Position 1 "Floor Tricep Dips" pairs with the drawable
      * named triceps, and position 2 pairs with straight_legs_chair_dips.
      */
-    public static String[] tricepsWorkoutNames = {
+    public static String[] category11Names = {
             "Chair Dips"
             , "Floor Tricep Dips"
             , "Straight Legs Chair Dips"
@@ -2803,7 +2803,7 @@ public class ExerciseData {
      * Three entries here are "Intermediate" and only position 3, "Incline Reverse Plank", is
      * "Advanced".
      */
-    public static String[] tricepsWorkoutLevels = {
+    public static String[] category11Levels = {
             "Intermediate"
             , "Intermediate"
             , "Intermediate"
@@ -2813,7 +2813,7 @@ public class ExerciseData {
      * Descriptions are one paragraph each with no newlines, at the same positions as the triceps
      * names.
      */
-    public static String[] tricepsWorkoutDescriptions = {
+    public static String[] category11Descriptions = {
             "Chair dips are also called tricep dips because they work the tricep muscles on the back of the upper arms. In fact, some experts explain that chair dips are the most effective workout for this muscle."
             ,"Even better, you need little to no equipment to reap the rewards."
             ,"Sit on a chair or step. Grasp the front edge of seat near thighs. Walk feet forward until hips are slightly bent, legs straight, arms extended. Keep feet hip-width apart."
@@ -2823,7 +2823,7 @@ public class ExerciseData {
      * Benefits use the "\nBENEFITS:1\n" heading layout. Each triceps entry here has a single
      * section.
      */
-    public static String[] tricepsWorkoutBenefits = {
+    public static String[] category11Benefits = {
             "\nBENEFITS:1\nThe purpose and intent of the triceps dip on a chair exercise is to strengthen the upper body, and increase the range of motion of the body – as a whole. This particular exercise has been proven to be highly effective in building up the strength of the triceps, the shoulders, and the arms."
             ,"\nBENEFITS:1\nThe triceps dip is one of the most effective exercises for activating the triceps muscles in your upper arm. Additionally, you must activate your core as you hold your hips off the ground. The triceps are used for pushing, and you will engage them in any daily activities that require pushing. As well, you want to keep your body in balance. If you participate in sports that use a lot of pulling action, you want to maintain strength in your triceps as well."
             ,"\nBENEFITS:1\nLean slightly forward instead of looking straight ahead when doing regular dips so that you can work on your lower chest muscles more. Using barbells and dumbbells for other chest and arms exercises will increase resistance, burn more fat, and build and firm up your chest muscles faster."
@@ -2831,7 +2831,7 @@ public class ExerciseData {
     };
 
     //cardio workout
-    public static String[] cardioWorkoutVideoUrls = {
+    public static String[] category11Videos = {
             "https://www.youtube.com/watch?v=6kALZikXxLc"
             , "https://www.youtube.com/watch?v=KJk2oeaMNA4"
             , "https://www.youtube.com/watch?v=YtFlZYJwsWc"
@@ -2843,7 +2843,7 @@ public class ExerciseData {
      * even though the names differ ("Mountain Climber" and "Mountain climber on chair"). A
      * distinct picture for position 4 needs its own drawable.
      */
-    public static int[] cardioWorkoutImageIds = {
+    public static int[] category12Images = {
             R.drawable.mountain_climber
             , R.drawable.jog_in_place
             , R.drawable.burpees
@@ -2859,7 +2859,7 @@ public class ExerciseData {
      * Display names for the cardio group. Their capitalisation varies ("Lunge high Knee jumps")
      * and is shown as stored, so change it here if it should read differently.
      */
-    public static String[] cardioWorkoutNames = {
+    public static String[] category12Names = {
             "Mountain Climber"
             , "Jog In Place"
             , "Burpees"
@@ -2874,7 +2874,7 @@ public class ExerciseData {
     /**
      * Ten levels, one per cardio name, drawn from the same three strings used in the other groups.
      */
-    public static String[] cardioWorkoutLevels = {
+    public static String[] category12Levels = {
             "Intermediate"
             , "Beginners"
             , "Intermediate"
@@ -2891,7 +2891,7 @@ public class ExerciseData {
      * so rewording one leaves the other unchanged. Position 6 contains a degree sign (90˚), which
      * relies on the source file being read with an encoding that keeps non-ASCII characters.
      */
-    public static String[] cardioWorkoutDescriptions = {
+    public static String[] category12Descriptions = {
             "The mountain climber twist is a dynamic exercise that works several muscles simultaneously and increases your heart rate, which causes the metabolism to speed up to convert more calories into energy."
             ,"Jogging in place can be an effective way to burn calories, helping you to lose weight."
             ,"It’s important to extol the virtues of burpee before telling you how to do them, because once you’ve knocked out of a set you’ll need some convincing to put yourself through that again."
@@ -2906,9 +2906,9 @@ public class ExerciseData {
 
     /*
      * Static tables for two separate groups of items, kept as parallel arrays that line up only by
-     * position. The first group is workoutGuides with guideVideoUrls, 10 entries each (indices 0 to
-     * 9). The second group is imageIds, exerciseNames, exerciseLevels, exerciseDescriptions2,
-     * exerciseBenefits2 and exerciseVideoUrls, 15 entries each (indices 0 to 14). Within a group,
+     * position. The first group is category12Benefits with category12Videos, 10 entries each (indices 0 to
+     * 9). The second group is category13Images, category13Names, category13Levels, category13Descriptions,
+     * category13Benefits and category13Videos, 15 entries each (indices 0 to 14). Within a group,
      * index i in every array belongs to the same item. For example, index 11 is
      * R.drawable.jumping_jacks, "Jumping Jacks", "Beginners" and the jumping-jacks description.
      * Nothing but order ties the arrays together. Any add, remove or move must therefore be made at
@@ -2917,7 +2917,7 @@ public class ExerciseData {
      * ArrayIndexOutOfBoundsException. Indices from the two groups are not interchangeable: 9 is valid
      * in both, but guide 9 and exercise 9 are different items.
      */
-    public static String[] workoutGuides = new String[]{
+    public static String[] category12Benefits = new String[]{
 
             /*0*/ "\nBENEFITS:1\n" +
                     "Mountain climbers are great for building cardio endurance, core strength, and agility. " +
@@ -3025,10 +3025,10 @@ public class ExerciseData {
     };
 
     /**
-     * One video link per workout guide, at the same index as workoutGuides, 10 entries. The
-     * trailing comma adds no element, so guideVideoUrls.length equals workoutGuides.length.
+     * One video link per workout guide, at the same index as category12Benefits, 10 entries. The
+     * trailing comma adds no element, so category12Videos.length equals category12Benefits.length.
      */
-    public static String[] guideVideoUrls = {
+    public static String[] category12Videos = {
             "https://www.youtube.com/watch?v=nmwgirgXLYM",
             "https://www.youtube.com/watch?v=9umI0BqH1FE",
             "https://www.youtube.com/watch?v=dZgVxmf6jkA",
@@ -3044,11 +3044,11 @@ public class ExerciseData {
 
     /**
      * Drawable resource ids from the app's generated R class, one per exercise, in the same order
-     * as exerciseNames. Android assigns these ints when the app is built, and they can differ from
+     * as category13Names. Android assigns these ints when the app is built, and they can differ from
      * one build to the next. Store or pass an exercise by its index, not by this id. The comma
      * after the last element is allowed by Java and adds no element, so the length stays 15.
      */
-    public static int[] imageIds = new int[]{
+    public static int[] category13Images = new int[]{
             R.drawable.glute_kickback_r_l,
             R.drawable.chair_bridge_r_l,
             R.drawable.two_arm_doorway_stretch,
@@ -3070,7 +3070,7 @@ public class ExerciseData {
      * Exercise names, 15 entries. The position of a name is the index used for the matching entry
      * in every other exercise array, so the names cannot be sorted or reordered on their own.
      */
-    public static String[] exerciseNames = new String[]{
+    public static String[] category13Names = new String[]{
             "Glute Kickback R + L",
             "Chair bridge R + L",
             "Two Arm Doorway Stretch",
@@ -3089,12 +3089,12 @@ public class ExerciseData {
     };
 
     /**
-     * Difficulty label per exercise, at the same index as exerciseNames, 15 entries. Only three
+     * Difficulty label per exercise, at the same index as category13Names, 15 entries. Only three
      * distinct values appear: "Beginners", "Intermediate" and "Advanced". Code that compares
      * labels with equals has to use exactly these spellings and this case; for example, "Beginner"
      * without the s matches no entry.
      */
-    public static String[] exerciseLevels = new String[]{
+    public static String[] category13Levels = new String[]{
             "Advanced",
             "Advanced",
             "Beginners",
@@ -3113,10 +3113,10 @@ public class ExerciseData {
     };
 
     /**
-     * Short instruction or note per exercise, at the same index as exerciseNames, 15 entries.
-     * Unlike exerciseBenefits2, these are plain single-paragraph strings with no BENEFITS headers.
+     * Short instruction or note per exercise, at the same index as category13Names, 15 entries.
+     * Unlike category13Benefits, these are plain single-paragraph strings with no BENEFITS headers.
      */
-    public static String[] exerciseDescriptions2 = new String[]{
+    public static String[] category13Descriptions = new String[]{
             "As you exhale, lift up your right leg until the hamstrings are in line with the back while maintaining the 90-degree angle bend.",
             "Lie on your back with your knees bent and your arms at your sides, palms up. Put your heels on the seat of a chair placed so that your knees form a 90-degree angle.",
             "Do not place your hands too high on the wall. Keep your upper arms parallel with the ground. Do not hyperextend the lower back during the stretch. Keep your midsection tight.",
@@ -3136,7 +3136,7 @@ public class ExerciseData {
 
 
     /**
-     * Benefit text per exercise, at the same index as exerciseNames (15 entries). Each entry is
+     * Benefit text per exercise, at the same index as category13Names (15 entries). Each entry is
      * one string made of sections. A section starts with the header "\nBENEFITS:n\n", where n
      * counts from 1 and restarts in every entry, and is followed by its text. Every section but
      * the last ends in "\n", so consecutive sections are separated by a blank line. The number of
@@ -3144,7 +3144,7 @@ public class ExerciseData {
      * pieces joined with + are all literals, so each entry is still a single constant string, and
      * wrapping long text over several lines costs nothing at run time.
      */
-    public static String[] exerciseBenefits2 = new String[]{
+    public static String[] category13Benefits = new String[]{
             "\nBENEFITS:1\n" +
                     "A glute kickback is an exercise that strengthens your gluteus minimus. That is one of the secondary muscles that helps with hip extension, and it's very hard to target. Strong glutes help with hip extension, which makes everyday tasks, like bending over and picking up an object from the floor, easier to perform." ,
 
@@ -3293,11 +3293,11 @@ public class ExerciseData {
 
 
     /**
-     * One video link per exercise, at the same index as exerciseNames, 15 entries. The trailing
+     * One video link per exercise, at the same index as category13Names, 15 entries. The trailing
      * comma adds no element. The links are plain strings, and nothing here checks their format or
      * whether they can be reached.
      */
-    public static String[] exerciseVideoUrls = new String[]{
+    public static String[] category13Videos = new String[]{
            "https://www.youtube.com/watch?v=lKqa30WKWVk",
             "https://www.youtube.com/watch?v=7AposFRadzQ",
             "https://www.youtube.com/watch?v=eoqTzV-vS8Y",

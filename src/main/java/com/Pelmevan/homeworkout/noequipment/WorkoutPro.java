@@ -99,60 +99,60 @@ public class WorkoutPro extends AppCompatActivity {
         // Ids outside 0 to 13 match no case and leave the list empty.
         switch (CategoryId) {
             case 0:
-                addPoses(ExerciseData.exerciseImageIds2, ExerciseData.exerciseNames5, ExerciseData.exerciseLevels4,
-                        ExerciseData.exerciseDescriptions6, ExerciseData.exerciseBenefits6, ExerciseData.exerciseVideoUrls3);
+                addPoses(ExerciseData.category0Images, ExerciseData.category0Names, ExerciseData.category0Levels,
+                        ExerciseData.category0Descriptions, ExerciseData.category0Benefits, ExerciseData.category0Videos);
                 break;
             case 1:
-                addPoses(ExerciseData.workoutImageIds, ExerciseData.workoutNames, ExerciseData.workoutLevels,
-                        ExerciseData.workoutDescriptions, ExerciseData.generalBenefits, ExerciseData.videoUrls2);
+                addPoses(ExerciseData.category1Images, ExerciseData.category1Names, ExerciseData.category1Levels,
+                        ExerciseData.category1Descriptions, ExerciseData.category1Benefits, ExerciseData.category1Videos);
                 break;
             case 2:
-                addPoses(ExerciseData.exerciseImages2, ExerciseData.exerciseNames6, ExerciseData.exerciseLevels5,
-                        ExerciseData.exerciseDescriptions7, ExerciseData.exerciseBenefits7, ExerciseData.videoUrls3);
+                addPoses(ExerciseData.category2Images, ExerciseData.category2Names, ExerciseData.category2Levels,
+                        ExerciseData.category2Descriptions, ExerciseData.category2Benefits, ExerciseData.category2Videos);
                 break;
             case 3:
-                addPoses(ExerciseData.imageResIds2, ExerciseData.exerciseNames7, ExerciseData.difficultyLevels2,
-                        ExerciseData.exerciseDescriptions8, ExerciseData.benefitTexts, ExerciseData.videoUrls4);
+                addPoses(ExerciseData.category3Images, ExerciseData.category3Names, ExerciseData.category3Levels,
+                        ExerciseData.category3Descriptions, ExerciseData.category3Benefits, ExerciseData.category3Videos);
                 break;
             case 4:
-                addPoses(ExerciseData.drawableIds, ExerciseData.exerciseNames8, ExerciseData.difficultyLevels,
-                        ExerciseData.exerciseDescriptions, ExerciseData.exerciseBenefits, ExerciseData.videoUrls);
+                addPoses(ExerciseData.category4Images, ExerciseData.category4Names, ExerciseData.category4Levels,
+                        ExerciseData.category4Descriptions, ExerciseData.category4Benefits, ExerciseData.category4Videos);
                 break;
             case 5:
-                addPoses(ExerciseData.imageResIds, ExerciseData.exerciseNames2, ExerciseData.exerciseDifficulties,
-                        ExerciseData.exerciseDescriptions3, ExerciseData.exerciseBenefits3, ExerciseData.exerciseVideoUrls2);
+                addPoses(ExerciseData.category5Images, ExerciseData.category5Names, ExerciseData.category5Levels,
+                        ExerciseData.category5Descriptions, ExerciseData.category5Benefits, ExerciseData.category5Videos);
                 break;
             case 6:
-                addPoses(ExerciseData.exerciseImageIds, ExerciseData.exerciseNames3, ExerciseData.exerciseLevels2,
-                        ExerciseData.exerciseDescriptions4, ExerciseData.exerciseBenefits4, ExerciseData.altVideoUrls);
+                addPoses(ExerciseData.category6Images, ExerciseData.category6Names, ExerciseData.category6Levels,
+                        ExerciseData.category6Descriptions, ExerciseData.category6Benefits, ExerciseData.category6Videos);
                 break;
             case 7:
-                addPoses(ExerciseData.altImageIds, ExerciseData.altNames, ExerciseData.altLevels,
-                        ExerciseData.altDescriptions, ExerciseData.altBenefits, ExerciseData.thirdVideoUrls);
+                addPoses(ExerciseData.category7Images, ExerciseData.category7Names, ExerciseData.category7Levels,
+                        ExerciseData.category7Descriptions, ExerciseData.category7Benefits, ExerciseData.category7Videos);
                 break;
             case 8:
-                addPoses(ExerciseData.exerciseImages, ExerciseData.exerciseNames4, ExerciseData.exerciseLevels3,
-                        ExerciseData.exerciseDescriptions5, ExerciseData.exerciseBenefits5, ExerciseData.coreWorkoutVideoUrls);
+                addPoses(ExerciseData.category8Images, ExerciseData.category8Names, ExerciseData.category8Levels,
+                        ExerciseData.category8Descriptions, ExerciseData.category8Benefits, ExerciseData.category8Videos);
                 break;
             case 9:
-                addPoses(ExerciseData.coreWorkoutImageIds, ExerciseData.coreWorkoutNames, ExerciseData.coreWorkoutLevels,
-                        ExerciseData.coreWorkoutDescriptions, ExerciseData.coreWorkoutBenefits, ExerciseData.backWorkoutVideoUrls);
+                addPoses(ExerciseData.category9Images, ExerciseData.category9Names, ExerciseData.category9Levels,
+                        ExerciseData.category9Descriptions, ExerciseData.category9Benefits, ExerciseData.category9Videos);
                 break;
             case 10:
-                addPoses(ExerciseData.backWorkoutImageIds, ExerciseData.backWorkoutNames, ExerciseData.backWorkoutLevels,
-                        ExerciseData.backWorkoutDescriptions, ExerciseData.backWorkoutBenefits, ExerciseData.tricepsWorkoutVideoUrls);
+                addPoses(ExerciseData.category10Images, ExerciseData.category10Names, ExerciseData.category10Levels,
+                        ExerciseData.category10Descriptions, ExerciseData.category10Benefits, ExerciseData.category10Videos);
                 break;
             case 11:
-                addPoses(ExerciseData.tricepsWorkoutImageIds, ExerciseData.tricepsWorkoutNames, ExerciseData.tricepsWorkoutLevels,
-                        ExerciseData.tricepsWorkoutDescriptions, ExerciseData.tricepsWorkoutBenefits, ExerciseData.cardioWorkoutVideoUrls);
+                addPoses(ExerciseData.category11Images, ExerciseData.category11Names, ExerciseData.category11Levels,
+                        ExerciseData.category11Descriptions, ExerciseData.category11Benefits, ExerciseData.category11Videos);
                 break;
             case 12:
-                addPoses(ExerciseData.cardioWorkoutImageIds, ExerciseData.cardioWorkoutNames, ExerciseData.cardioWorkoutLevels,
-                        ExerciseData.cardioWorkoutDescriptions, ExerciseData.workoutGuides, ExerciseData.guideVideoUrls);
+                addPoses(ExerciseData.category12Images, ExerciseData.category12Names, ExerciseData.category12Levels,
+                        ExerciseData.category12Descriptions, ExerciseData.category12Benefits, ExerciseData.category12Videos);
                 break;
             case 13:
-                addPoses(ExerciseData.imageIds, ExerciseData.exerciseNames, ExerciseData.exerciseLevels,
-                        ExerciseData.exerciseDescriptions2, ExerciseData.exerciseBenefits2, ExerciseData.exerciseVideoUrls);
+                addPoses(ExerciseData.category13Images, ExerciseData.category13Names, ExerciseData.category13Levels,
+                        ExerciseData.category13Descriptions, ExerciseData.category13Benefits, ExerciseData.category13Videos);
                 break;
         }
     }

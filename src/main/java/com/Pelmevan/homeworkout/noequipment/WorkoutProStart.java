@@ -18,23 +18,23 @@ public class WorkoutProStart extends AppCompatActivity {
 
     // Row i holds category i's arrays; the number of exercises is the images array's length.
     static final int[][] IMAGES = {
-            ExerciseData.exerciseImageIds2, ExerciseData.workoutImageIds, ExerciseData.exerciseImages2,
-            ExerciseData.imageResIds2, ExerciseData.drawableIds, ExerciseData.imageResIds,
-            ExerciseData.exerciseImageIds, ExerciseData.altImageIds, ExerciseData.exerciseImages,
-            ExerciseData.coreWorkoutImageIds, ExerciseData.backWorkoutImageIds, ExerciseData.tricepsWorkoutImageIds,
-            ExerciseData.cardioWorkoutImageIds, ExerciseData.imageIds};
+            ExerciseData.category0Images, ExerciseData.category1Images, ExerciseData.category2Images,
+            ExerciseData.category3Images, ExerciseData.category4Images, ExerciseData.category5Images,
+            ExerciseData.category6Images, ExerciseData.category7Images, ExerciseData.category8Images,
+            ExerciseData.category9Images, ExerciseData.category10Images, ExerciseData.category11Images,
+            ExerciseData.category12Images, ExerciseData.category13Images};
     static final String[][] NAMES = {
-            ExerciseData.exerciseNames5, ExerciseData.workoutNames, ExerciseData.exerciseNames6,
-            ExerciseData.exerciseNames7, ExerciseData.exerciseNames8, ExerciseData.exerciseNames2,
-            ExerciseData.exerciseNames3, ExerciseData.altNames, ExerciseData.exerciseNames4,
-            ExerciseData.coreWorkoutNames, ExerciseData.backWorkoutNames, ExerciseData.tricepsWorkoutNames,
-            ExerciseData.cardioWorkoutNames, ExerciseData.exerciseNames};
+            ExerciseData.category0Names, ExerciseData.category1Names, ExerciseData.category2Names,
+            ExerciseData.category3Names, ExerciseData.category4Names, ExerciseData.category5Names,
+            ExerciseData.category6Names, ExerciseData.category7Names, ExerciseData.category8Names,
+            ExerciseData.category9Names, ExerciseData.category10Names, ExerciseData.category11Names,
+            ExerciseData.category12Names, ExerciseData.category13Names};
     static final String[][] LEVELS = {
-            ExerciseData.exerciseLevels4, ExerciseData.workoutLevels, ExerciseData.exerciseLevels5,
-            ExerciseData.difficultyLevels2, ExerciseData.difficultyLevels, ExerciseData.exerciseDifficulties,
-            ExerciseData.exerciseLevels2, ExerciseData.altLevels, ExerciseData.exerciseLevels3,
-            ExerciseData.coreWorkoutLevels, ExerciseData.backWorkoutLevels, ExerciseData.tricepsWorkoutLevels,
-            ExerciseData.cardioWorkoutLevels, ExerciseData.exerciseLevels};
+            ExerciseData.category0Levels, ExerciseData.category1Levels, ExerciseData.category2Levels,
+            ExerciseData.category3Levels, ExerciseData.category4Levels, ExerciseData.category5Levels,
+            ExerciseData.category6Levels, ExerciseData.category7Levels, ExerciseData.category8Levels,
+            ExerciseData.category9Levels, ExerciseData.category10Levels, ExerciseData.category11Levels,
+            ExerciseData.category12Levels, ExerciseData.category13Levels};
 
     public ImageView image; public TextView nameText, levelText, timerText;
     public int categoryId; public CountDownTimer timer;

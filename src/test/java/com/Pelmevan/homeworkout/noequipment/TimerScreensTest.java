@@ -44,9 +44,9 @@ public class TimerScreensTest {
         assertEquals("Triceps WorkoutPro", activity.getSupportActionBar().getTitle().toString());
         pass(0);
         for (int i = 0; i < 4; i++) {
-            assertEquals(ExerciseData.tricepsWorkoutNames[i], text(activity, R.id.start_name));
-            assertEquals(ExerciseData.tricepsWorkoutLevels[i], text(activity, R.id.start_level));
-            assertEquals(ExerciseData.tricepsWorkoutImageIds[i],
+            assertEquals(ExerciseData.category11Names[i], text(activity, R.id.start_name));
+            assertEquals(ExerciseData.category11Levels[i], text(activity, R.id.start_level));
+            assertEquals(ExerciseData.category11Images[i],
                     shadowOf(((ImageView) activity.findViewById(R.id.start_image)).getDrawable()).getCreatedFromResId());
             assertEquals("30", text(activity, R.id.start_timer));
             pass(1);
@@ -54,7 +54,7 @@ public class TimerScreensTest {
             pass(29);
         }
         assertEquals("Done", text(activity, R.id.start_timer));
-        assertEquals(ExerciseData.tricepsWorkoutNames[3], text(activity, R.id.start_name));
+        assertEquals(ExerciseData.category11Names[3], text(activity, R.id.start_name));
     }
 
     @Test

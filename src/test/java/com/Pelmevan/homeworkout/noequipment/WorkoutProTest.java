@@ -28,12 +28,12 @@ import org.robolectric.fakes.RoboMenuItem;
 public class WorkoutProTest {
 
     // The arrays each category must show, from the table in PLAN.md.
-    private static final int[][] IMAGES = {exerciseImageIds2, workoutImageIds, exerciseImages2, imageResIds2,
-            drawableIds, imageResIds, exerciseImageIds, altImageIds, exerciseImages, coreWorkoutImageIds,
-            backWorkoutImageIds, tricepsWorkoutImageIds, cardioWorkoutImageIds, imageIds};
-    private static final String[][] NAMES = {exerciseNames5, workoutNames, exerciseNames6, exerciseNames7,
-            exerciseNames8, exerciseNames2, exerciseNames3, altNames, exerciseNames4, coreWorkoutNames,
-            backWorkoutNames, tricepsWorkoutNames, cardioWorkoutNames, exerciseNames};
+    private static final int[][] IMAGES = {category0Images, category1Images, category2Images, category3Images,
+            category4Images, category5Images, category6Images, category7Images, category8Images, category9Images,
+            category10Images, category11Images, category12Images, category13Images};
+    private static final String[][] NAMES = {category0Names, category1Names, category2Names, category3Names,
+            category4Names, category5Names, category6Names, category7Names, category8Names, category9Names,
+            category10Names, category11Names, category12Names, category13Names};
 
     static WorkoutPro category(int id, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutPro.class);
@@ -51,7 +51,7 @@ public class WorkoutProTest {
         WorkoutPro activity = category(7, "Bigger Chest");
         assertEquals("Bigger Chest", activity.getSupportActionBar().getTitle().toString());
         View row = Rows.row((RecyclerView) activity.findViewById(R.id.pose_list_rec), 4);
-        assertEquals(altLevels[4], text(row, R.id.pose_level));
+        assertEquals(category7Levels[4], text(row, R.id.pose_level));
 
         row.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -60,10 +60,10 @@ public class WorkoutProTest {
         assertEquals("7_4", next.getStringExtra("PoseId"));
         assertEquals(R.drawable.wide_arm_push_ups, next.getIntExtra("PoseImage", 0));
         assertEquals("Wide Arm Push-ups", next.getStringExtra("PoseName"));
-        assertEquals(altLevels[4], next.getStringExtra("PoseLevel"));
-        assertEquals(altDescriptions[4], next.getStringExtra("PoseDesc"));
-        assertEquals(altBenefits[4], next.getStringExtra("PoseBenefits"));
-        assertEquals(thirdVideoUrls[4], next.getStringExtra("PoseVideo"));
+        assertEquals(category7Levels[4], next.getStringExtra("PoseLevel"));
+        assertEquals(category7Descriptions[4], next.getStringExtra("PoseDesc"));
+        assertEquals(category7Benefits[4], next.getStringExtra("PoseBenefits"));
+        assertEquals(category7Videos[4], next.getStringExtra("PoseVideo"));
     }
 
     @Test
