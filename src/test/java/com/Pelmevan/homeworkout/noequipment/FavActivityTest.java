@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.FavoriteDatabase;
 
-/** J10 favourites, opened the way the drawer opens it (no extras). */
+/** Favourites, opened the way the drawer opens it (no extras). */
 @RunWith(RobolectricTestRunner.class)
 public class FavActivityTest {
     private final FavoriteDatabase database = new FavoriteDatabase(RuntimeEnvironment.getApplication());

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.Category;
 
-/** J2 categories, J3 drawer and J4 leave, on the home screen as SplashActivity opens it. */
+/** Categories, drawer and leaving, on the home screen as SplashActivity opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

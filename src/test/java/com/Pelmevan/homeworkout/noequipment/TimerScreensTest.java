@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ExerciseData;
 
-/** J6 whole workout (WorkoutProStart) and J9 single timer (Workout_Pro_Start_Timer). */
+/** Whole workout (WorkoutProStart) and single timer (Workout_Pro_Start_Timer). */
 @RunWith(RobolectricTestRunner.class)
 public class TimerScreensTest {
 

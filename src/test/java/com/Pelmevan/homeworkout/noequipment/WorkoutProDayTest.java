@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11 the 30-day plan, started by its manifest name as the host does. */
+/** The 30-day plan, started by its manifest name as the host does. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProDayTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FavoriteDatabase;
 
-/** J7 details and J8 favourite, opened with the extras PoseAdapter puts. */
+/** Details and favourite, opened with the extras PoseAdapter puts. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProDetailsTest {
     private static final String VIDEO = "https://www.youtube.com/watch?v=burpees";

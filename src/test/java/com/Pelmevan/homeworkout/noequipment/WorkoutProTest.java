@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J5 category list, opened the way CategoryAdapter opens it. */
+/** Category list, opened the way CategoryAdapter opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProTest {
 
-    // The arrays each category must show, from the table in PLAN.md.
+    // The arrays each category must show.
     private static final int[][] IMAGES = {category0Images, category1Images, category2Images, category3Images,
             category4Images, category5Images, category6Images, category7Images, category8Images, category9Images,
             category10Images, category11Images, category12Images, category13Images};
